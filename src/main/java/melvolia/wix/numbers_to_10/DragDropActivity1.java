@@ -348,6 +348,7 @@ public class DragDropActivity1 extends Activity {
                 mNum4 = mSoundPool.load(this, R.raw.n_de_4, 1);
                 mNum5 = mSoundPool.load(this, R.raw.n_de_5, 1);
                 mNum6 = mSoundPool.load(this, R.raw.n_de_6, 1);
+                mNum7 = mSoundPool.load(this, R.raw.n_de_7, 1);
                 mNum8 = mSoundPool.load(this, R.raw.n_de_8, 1);
                 mNum9 = mSoundPool.load(this, R.raw.n_de_9, 1);
                 mNum10 = mSoundPool.load(this, R.raw.n_de_10, 1);

@@ -15,6 +15,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 
+import melvolia.wix.httpnachumt.numbers_to_10.Pr0;
+import melvolia.wix.httpnachumt.numbers_to_10.Pr3;
+
 /**
  * Home screen. It opens the language picker and the game screens, and passes a language code to
  * each game under the extra "lenS".
@@ -77,21 +80,18 @@ public class MainActivity extends AppCompatActivity {
   // экраны с разными играми
 
     public void onClickDr1(View view) {
-        len = 6;
         Intent intent = new Intent(this, DragDropActivity1.class); // переход к активити
         intent.putExtra("lenS", len); // передаваемый атрибут (язык) для игры
         startActivity(intent); // вход в активити
     }
 
     public void onClickPr0(View view) {
-        len = 6;
         Intent intent = new Intent(this, Pr0.class);
         intent.putExtra("lenS", len);
         startActivity(intent);
     }
 
     public void onClickPr1(View view) {
-        len = 6;
         Intent intent = new Intent(this, Pr1.class);
         intent.putExtra("lenS", len);
          // Only Pr1 receives cycle, under the extra "cycleS".
@@ -100,14 +100,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onClickPr2(View view) {
-        len = 6;
         Intent intent = new Intent(this, Pr2.class);
         intent.putExtra("lenS", len);
         startActivity(intent);
     }
 
     public void onClickPr3(View view) {
-        len = 6;
         Intent intent = new Intent(this, Pr3.class);
         intent.putExtra("lenS", len);
         startActivity(intent);
@@ -134,9 +132,7 @@ public class MainActivity extends AppCompatActivity {
                 case "ru" : len = 5; break;
                 case "iw" : len = 6; break;
                 default: len = 1 ; break;}
-            len = 6;
         }
-        len = 6;
     }
 
 

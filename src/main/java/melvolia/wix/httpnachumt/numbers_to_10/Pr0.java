@@ -28,6 +28,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.io.IOException;
 
+import melvolia.wix.numbers_to_10.MainActivity;
+import melvolia.wix.numbers_to_10.R;
+
 /**
  * Shows the numbers 1 to 10. A tap plays the spoken number in the language chosen by the "lenS"
  * extra, zooms that number, then shows the matching banana and monkey pictures with music. After
@@ -717,6 +720,7 @@ public class Pr0 extends Activity {
                 mNum4 = mSoundPool.load(this, R.raw.n_de_4, 1);
                 mNum5 = mSoundPool.load(this, R.raw.n_de_5, 1);
                 mNum6 = mSoundPool.load(this, R.raw.n_de_6, 1);
+                mNum7 = mSoundPool.load(this, R.raw.n_de_7, 1);
                 mNum8 = mSoundPool.load(this, R.raw.n_de_8, 1);
                 mNum9 = mSoundPool.load(this, R.raw.n_de_9, 1);
                 mNum10 = mSoundPool.load(this, R.raw.n_de_10, 1);
