@@ -4,22 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** What the tests do the way a user does: start screens, find buttons, let time pass. */
-final class GameRobot {
+/** What the tests do the way a user does: start screens, press buttons, let time pass, listen. */
+public final class GameRobot {
 
     private GameRobot() {
     }
@@ -29,7 +32,7 @@ final class GameRobot {
      * player, and animation frames come as the clock moves, not all at once (the balloons never
      * stop moving, so frames that each move the clock would never let time stand still).
      */
-    static ActivityController<? extends Activity> start(Intent intent)
+    public static ActivityController<? extends Activity> start(Intent intent)
             throws ClassNotFoundException {
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -39,7 +42,17 @@ final class GameRobot {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
-    static Button buttonLabelled(Activity activity, String label) {
+    /** Starts the home screen, presses the button with this label and opens what it starts. */
+    public static Activity fromHome(String label) throws ClassNotFoundException {
+        ActivityController<? extends Activity> home =
+                start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        buttonLabelled(home.get(), label).performClick();
+        Intent next = nextStarted(home.get());
+        home.pause();
+        return start(next).get();
+    }
+
+    public static Button buttonLabelled(Activity activity, String label) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, label,
                 View.FIND_VIEWS_WITH_TEXT);
@@ -51,7 +64,24 @@ final class GameRobot {
         throw new AssertionError("no button " + label);
     }
 
-    static void idle(long millis) {
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Whether the screen's sound pool has played this clip. */
+    public static boolean played(Activity activity, int rawId) throws ReflectiveOperationException {
+        Field pool = activity.getClass().getDeclaredField("mSoundPool");
+        pool.setAccessible(true);
+        return shadowOf((SoundPool) pool.get(activity)).wasResourcePlayed(rawId);
+    }
+
+    /** The drawable resource an image view shows now. */
+    public static int picture(Activity activity, int viewId) {
+        ImageView view = activity.findViewById(viewId);
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 }

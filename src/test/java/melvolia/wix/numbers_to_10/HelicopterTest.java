@@ -1,0 +1,92 @@
+package melvolia.wix.numbers_to_10;
+
+import static melvolia.wix.numbers_to_10.GameRobot.idle;
+import static melvolia.wix.numbers_to_10.GameRobot.nextStarted;
+import static melvolia.wix.numbers_to_10.GameRobot.picture;
+import static melvolia.wix.numbers_to_10.GameRobot.played;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The helicopter game and its music service. */
+@RunWith(RobolectricTestRunner.class)
+public class HelicopterTest {
+
+    private static void tap(Pr1 game) {
+        long now = SystemClock.uptimeMillis();
+        game.findViewById(R.id.rl).dispatchTouchEvent(
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    }
+
+    private static String stoppedService() {
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        return stopped == null ? null : stopped.getComponent().getClassName();
+    }
+
+    @Test
+    public void tapOverTheIslandLandsTheSquareAndCounts() throws Exception {
+        Pr1 game = (Pr1) GameRobot.fromHome("Helicopter");
+        assertEquals(1, game.getIntent().getIntExtra("cycleS", 0));
+        assertEquals(MyPlayer.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedService().getComponent().getClassName());
+        idle(1000);
+        assertEquals(11, game.poz);
+        tap(game);
+        idle(800);
+        assertTrue(played(game, R.raw.yes));
+        assertFalse(played(game, R.raw.n_en_1));
+        idle(600);
+        assertTrue(played(game, R.raw.n_en_1));
+        idle(800);
+        assertEquals(2, game.stepDown);
+        assertEquals(R.drawable.square02, picture(game, R.id.s1));
+        assertNull(stoppedService());
+    }
+
+    @Test
+    public void tapFarFromTheIslandDropsTheSquareAndAgainRestarts() throws Exception {
+        Pr1 game = (Pr1) GameRobot.fromHome("Helicopter");
+        assertEquals(1, game.poz);
+        tap(game);
+        idle(1300);
+        assertTrue(played(game, R.raw.no));
+        assertFalse(played(game, R.raw.yes));
+        assertEquals(R.drawable.again, picture(game, R.id.again));
+        assertEquals(R.drawable.isle_again, picture(game, R.id.isle_again));
+        assertEquals(MyPlayer.class.getName(), stoppedService());
+
+        game.cycle = 3;
+        game.findViewById(R.id.again).performClick();
+        Intent again = nextStarted(game);
+        assertEquals(Pr1.class.getName(), again.getComponent().getClassName());
+        assertEquals(1, again.getIntExtra("cycleS", 0));
+        assertEquals(1, again.getIntExtra("lenS", 0));
+    }
+
+    @Test
+    public void musicLoopsWhileStartedAndIsReleasedWhenStopped() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ServiceController<MyPlayer> service = Robolectric.buildService(MyPlayer.class).create()
+                .startCommand(0, 1);
+        MediaPlayer player = service.get().player;
+        assertTrue(player.isPlaying());
+        assertTrue(player.isLooping());
+        service.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+}
