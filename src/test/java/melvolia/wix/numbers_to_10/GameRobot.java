@@ -72,11 +72,16 @@ public final class GameRobot {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Whether the screen's sound pool has played this clip. */
-    public static boolean played(Activity activity, int rawId) throws ReflectiveOperationException {
+    /** How often the screen's sound pool has played this clip. */
+    public static int timesPlayed(Activity activity, int rawId)
+            throws ReflectiveOperationException {
         Field pool = activity.getClass().getDeclaredField("mSoundPool");
         pool.setAccessible(true);
-        return shadowOf((SoundPool) pool.get(activity)).wasResourcePlayed(rawId);
+        return shadowOf((SoundPool) pool.get(activity)).getResourcePlaybacks(rawId).size();
+    }
+
+    public static boolean played(Activity activity, int rawId) throws ReflectiveOperationException {
+        return timesPlayed(activity, rawId) > 0;
     }
 
     /** The drawable resource an image view shows now. */

@@ -1,0 +1,74 @@
+package melvolia.wix.httpnachumt.numbers_to_10;
+
+import static melvolia.wix.numbers_to_10.GameRobot.idle;
+import static melvolia.wix.numbers_to_10.GameRobot.picture;
+import static melvolia.wix.numbers_to_10.GameRobot.played;
+import static melvolia.wix.numbers_to_10.GameRobot.timesPlayed;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import melvolia.wix.numbers_to_10.GameRobot;
+import melvolia.wix.numbers_to_10.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The balloon quiz. */
+@RunWith(RobolectricTestRunner.class)
+public class BalloonQuizTest {
+
+    static final int[] BALLOONS = {R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5};
+    static final int[] ENGLISH = {R.raw.n_en_1, R.raw.n_en_2, R.raw.n_en_3, R.raw.n_en_4,
+            R.raw.n_en_5, R.raw.n_en_6, R.raw.n_en_7, R.raw.n_en_8, R.raw.n_en_9, R.raw.n_en_10};
+    static final int[] PICTURES = {R.drawable.num1, R.drawable.num2, R.drawable.num3,
+            R.drawable.num4, R.drawable.num5, R.drawable.num6, R.drawable.num7, R.drawable.num8,
+            R.drawable.num9, R.drawable.num10};
+
+    private static View balloon(Pr3 quiz, boolean showingTheTarget) {
+        for (int k = 0; k < BALLOONS.length; k++) {
+            if ((quiz.currentB[k] == quiz.currentSS[quiz.num]) == showingTheTarget) {
+                return quiz.findViewById(BALLOONS[k]);
+            }
+        }
+        throw new AssertionError();
+    }
+
+    @Test
+    public void targetIsSpokenAndTapsAreJudged() throws Exception {
+        Pr3 quiz = (Pr3) GameRobot.fromHome("Balloons");
+        int first = quiz.currentSS[0];
+        assertFalse(played(quiz, ENGLISH[first]));
+        idle(500);
+        assertTrue(played(quiz, ENGLISH[first]));
+
+        View wrong = balloon(quiz, false);
+        wrong.performClick();
+        assertEquals(R.drawable.balon_red,
+                shadowOf(wrong.getBackground()).getCreatedFromResId());
+        assertTrue(played(quiz, R.raw.no));
+        idle(500);
+        assertEquals(2, timesPlayed(quiz, ENGLISH[first]));
+        assertEquals(R.drawable.balon, shadowOf(wrong.getBackground()).getCreatedFromResId());
+
+        balloon(quiz, true).performClick();
+        assertTrue(played(quiz, R.raw.yes));
+        assertEquals(1, quiz.num);
+        idle(1500);
+        assertTrue(played(quiz, ENGLISH[quiz.currentSS[1]]));
+
+        for (int hit = 2; hit <= 5; hit++) {
+            balloon(quiz, true).performClick();
+            idle(1500);
+        }
+        assertEquals(0, quiz.num);
+        assertEquals(5, quiz.numFilling);
+        for (int k = 0; k < BALLOONS.length; k++) {
+            assertEquals(PICTURES[quiz.currentB[k]], picture(quiz, BALLOONS[k]));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package melvolia.wix.numbers_to_10;
+
+import static melvolia.wix.numbers_to_10.GameRobot.idle;
+import static melvolia.wix.numbers_to_10.GameRobot.nextStarted;
+import static melvolia.wix.numbers_to_10.GameRobot.played;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Picking the number the helicopter carries. */
+@RunWith(RobolectricTestRunner.class)
+public class PickNumberTest {
+
+    static final int[] NUMBERS = {R.id.number1, R.id.number2, R.id.number3};
+    static final int[] ENGLISH = {R.raw.n_en_1, R.raw.n_en_2, R.raw.n_en_3, R.raw.n_en_4,
+            R.raw.n_en_5, R.raw.n_en_6, R.raw.n_en_7, R.raw.n_en_8, R.raw.n_en_9, R.raw.n_en_10};
+
+    private static int shown(Pr2 game, boolean carried) {
+        for (int k = 0; k < NUMBERS.length; k++) {
+            if ((game.numCurr[k] == game.numTrue) == carried) {
+                return NUMBERS[k];
+            }
+        }
+        throw new AssertionError();
+    }
+
+    private static void assertNewRound(Pr2 game) {
+        Intent next = nextStarted(game);
+        assertEquals(Pr2.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("lenS", 0));
+    }
+
+    @Test
+    public void carriedNumberIsPraised() throws Exception {
+        Pr2 game = (Pr2) GameRobot.fromHome("Pick the number");
+        idle(1000);
+        game.findViewById(shown(game, true)).performClick();
+        assertTrue(played(game, R.raw.yes));
+        idle(1200);
+        assertTrue(played(game, ENGLISH[game.numTrue]));
+        assertFalse(played(game, R.raw.bravo));
+        idle(950);
+        assertTrue(played(game, R.raw.bravo));
+        assertNull(nextStarted(game));
+        idle(1500);
+        assertNewRound(game);
+        assertFalse(played(game, R.raw.no));
+    }
+
+    @Test
+    public void otherNumberIsRefused() throws Exception {
+        Pr2 game = (Pr2) GameRobot.fromHome("Pick the number");
+        idle(1000);
+        game.findViewById(shown(game, false)).performClick();
+        assertTrue(played(game, R.raw.no));
+        assertFalse(played(game, R.raw.yes));
+        idle(3000);
+        assertNewRound(game);
+    }
+}
