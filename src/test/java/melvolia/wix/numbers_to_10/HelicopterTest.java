@@ -59,6 +59,28 @@ public class HelicopterTest {
     }
 
     @Test
+    public void tenLandingsStartTheNextFasterCycle() throws Exception {
+        Pr1 game = (Pr1) GameRobot.fromHome("Helicopter");
+        for (int square = 1; square <= 10; square++) {
+            for (int wait = 0; wait < 500
+                    && (!game.flagClick || game.poz <= game.from || game.poz > game.to); wait++) {
+                idle(10);
+            }
+            tap(game);
+            idle(square < 10 ? 2200 : 4520);
+        }
+        assertTrue(played(game, R.raw.n_en_10));
+        assertFalse(played(game, R.raw.no));
+        Intent next = nextStarted(game);
+        assertEquals(Pr1.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("cycleS", 0));
+        assertEquals(MyPlayer.class.getName(), stoppedService());
+
+        Pr1 faster = (Pr1) GameRobot.start(next).get();
+        assertEquals(75, faster.step);
+    }
+
+    @Test
     public void tapFarFromTheIslandDropsTheSquareAndAgainRestarts() throws Exception {
         Pr1 game = (Pr1) GameRobot.fromHome("Helicopter");
         assertEquals(1, game.poz);
@@ -69,6 +91,15 @@ public class HelicopterTest {
         assertEquals(R.drawable.again, picture(game, R.id.again));
         assertEquals(R.drawable.isle_again, picture(game, R.id.isle_again));
         assertEquals(MyPlayer.class.getName(), stoppedService());
+
+        // Just past the island the square falls short and tips over: the round ends the same way.
+        Pr1 shortFall = (Pr1) GameRobot.fromHome("Helicopter");
+        idle(1500);
+        assertEquals(shortFall.to + 1, shortFall.poz);
+        tap(shortFall);
+        idle(1300);
+        assertTrue(played(shortFall, R.raw.no));
+        assertEquals(R.drawable.again, picture(shortFall, R.id.again));
 
         game.cycle = 3;
         game.findViewById(R.id.again).performClick();
