@@ -1,5 +1,7 @@
 package melvolia.wix.numbers_to_10;
 
+import static melvolia.wix.numbers_to_10.GameRobot.DIGITS;
+import static melvolia.wix.numbers_to_10.GameRobot.ENGLISH;
 import static melvolia.wix.numbers_to_10.GameRobot.idle;
 import static melvolia.wix.numbers_to_10.GameRobot.picture;
 import static melvolia.wix.numbers_to_10.GameRobot.played;
@@ -18,11 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DragDigitTest {
 
-    static final int[] DIGITS = {R.drawable.num1, R.drawable.num2, R.drawable.num3,
-            R.drawable.num4, R.drawable.num5, R.drawable.num6, R.drawable.num7, R.drawable.num8,
-            R.drawable.num9, R.drawable.num10};
-    static final int[] ENGLISH = {R.raw.n_en_1, R.raw.n_en_2, R.raw.n_en_3, R.raw.n_en_4,
-            R.raw.n_en_5, R.raw.n_en_6, R.raw.n_en_7, R.raw.n_en_8, R.raw.n_en_9, R.raw.n_en_10};
     static final int[] SLOTS = {R.id.num1, R.id.num2, R.id.num3};
     static final int[] BANANA_VIEWS = {R.id.num1r, R.id.num2r, R.id.num3r};
 

@@ -24,6 +24,13 @@ import java.util.ArrayList;
 /** What the tests do the way a user does: start screens, press buttons, let time pass, listen. */
 public final class GameRobot {
 
+    /** The English number clips and the digit pictures, 1 to 10. */
+    public static final int[] ENGLISH = {R.raw.n_en_1, R.raw.n_en_2, R.raw.n_en_3, R.raw.n_en_4,
+            R.raw.n_en_5, R.raw.n_en_6, R.raw.n_en_7, R.raw.n_en_8, R.raw.n_en_9, R.raw.n_en_10};
+    public static final int[] DIGITS = {R.drawable.num1, R.drawable.num2, R.drawable.num3,
+            R.drawable.num4, R.drawable.num5, R.drawable.num6, R.drawable.num7, R.drawable.num8,
+            R.drawable.num9, R.drawable.num10};
+
     private GameRobot() {
     }
 

@@ -1,5 +1,6 @@
 package melvolia.wix.numbers_to_10;
 
+import static melvolia.wix.numbers_to_10.GameRobot.ENGLISH;
 import static melvolia.wix.numbers_to_10.GameRobot.idle;
 import static melvolia.wix.numbers_to_10.GameRobot.nextStarted;
 import static melvolia.wix.numbers_to_10.GameRobot.played;
@@ -19,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PickNumberTest {
 
     static final int[] NUMBERS = {R.id.number1, R.id.number2, R.id.number3};
-    static final int[] ENGLISH = {R.raw.n_en_1, R.raw.n_en_2, R.raw.n_en_3, R.raw.n_en_4,
-            R.raw.n_en_5, R.raw.n_en_6, R.raw.n_en_7, R.raw.n_en_8, R.raw.n_en_9, R.raw.n_en_10};
 
     private static int shown(Pr2 game, boolean carried) {
         for (int k = 0; k < NUMBERS.length; k++) {

@@ -1,5 +1,7 @@
 package melvolia.wix.httpnachumt.numbers_to_10;
 
+import static melvolia.wix.numbers_to_10.GameRobot.DIGITS;
+import static melvolia.wix.numbers_to_10.GameRobot.ENGLISH;
 import static melvolia.wix.numbers_to_10.GameRobot.idle;
 import static melvolia.wix.numbers_to_10.GameRobot.picture;
 import static melvolia.wix.numbers_to_10.GameRobot.played;
@@ -23,11 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 public class BalloonQuizTest {
 
     static final int[] BALLOONS = {R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5};
-    static final int[] ENGLISH = {R.raw.n_en_1, R.raw.n_en_2, R.raw.n_en_3, R.raw.n_en_4,
-            R.raw.n_en_5, R.raw.n_en_6, R.raw.n_en_7, R.raw.n_en_8, R.raw.n_en_9, R.raw.n_en_10};
-    static final int[] PICTURES = {R.drawable.num1, R.drawable.num2, R.drawable.num3,
-            R.drawable.num4, R.drawable.num5, R.drawable.num6, R.drawable.num7, R.drawable.num8,
-            R.drawable.num9, R.drawable.num10};
 
     private static View balloon(Pr3 quiz, boolean showingTheTarget) {
         for (int k = 0; k < BALLOONS.length; k++) {
@@ -68,7 +65,7 @@ public class BalloonQuizTest {
         assertEquals(0, quiz.num);
         assertEquals(5, quiz.numFilling);
         for (int k = 0; k < BALLOONS.length; k++) {
-            assertEquals(PICTURES[quiz.currentB[k]], picture(quiz, BALLOONS[k]));
+            assertEquals(DIGITS[quiz.currentB[k]], picture(quiz, BALLOONS[k]));
         }
     }
 }
