@@ -4,6 +4,7 @@ import static melvolia.wix.numbers_to_10.GameRobot.idle;
 import static melvolia.wix.numbers_to_10.GameRobot.nextStarted;
 import static melvolia.wix.numbers_to_10.GameRobot.picture;
 import static melvolia.wix.numbers_to_10.GameRobot.played;
+import static melvolia.wix.numbers_to_10.GameRobot.tapAtCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -102,7 +103,7 @@ public class HelicopterTest {
         assertEquals(R.drawable.again, picture(shortFall, R.id.again));
 
         game.cycle = 3;
-        game.findViewById(R.id.again).performClick();
+        tapAtCentre(game, R.id.again);
         Intent again = nextStarted(game);
         assertEquals(Pr1.class.getName(), again.getComponent().getClassName());
         assertEquals(1, again.getIntExtra("cycleS", 0));

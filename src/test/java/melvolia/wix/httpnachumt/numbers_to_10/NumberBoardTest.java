@@ -4,6 +4,7 @@ import static melvolia.wix.numbers_to_10.GameRobot.idle;
 import static melvolia.wix.numbers_to_10.GameRobot.nextStarted;
 import static melvolia.wix.numbers_to_10.GameRobot.picture;
 import static melvolia.wix.numbers_to_10.GameRobot.played;
+import static melvolia.wix.numbers_to_10.GameRobot.tapAtCentre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +59,7 @@ public class NumberBoardTest {
         Pr0 board = (Pr0) GameRobot.fromHome("Number board");
         board.findViewById(R.id.num05).performClick();
         idle(3000);
-        board.findViewById(R.id.idBack).performClick();
+        tapAtCentre(board, R.id.idBack);
         assertFalse(board.player.isPlaying());
         idle(800);
         Intent again = nextStarted(board);
