@@ -113,7 +113,7 @@ public class DragDropActivity1 extends Activity {
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        MobileAds.initialize(this, "AD_UNIT");
+        MobileAds.initialize(this, AD_UNIT);
         // Setup must run before load, because loadInterstaitialAd reads interstitialAd.
         setupInterstaitialAd();
         loadInterstaitialAd();
@@ -171,11 +171,10 @@ public class DragDropActivity1 extends Activity {
         }
 
         Random rnd = new Random();
-        // index is drawn from 0..i-1, so slot i always swaps with a strictly earlier slot. The
-        // array stays a permutation of 0..8, so the three values picked for a round are always
-        // distinct.
+        // index is drawn from 0..i, so every order is equally likely. The array stays a
+        // permutation of 0..8, so the three values picked for a round are always distinct.
         for (int i = bRandom.length - 1; i > 0; i--) {
-            int index = rnd.nextInt(i);
+            int index = rnd.nextInt(i + 1);
             // Простой обмен
             int a = bRandom[index];
             bRandom[index] = bRandom[i];
@@ -426,8 +425,9 @@ public class DragDropActivity1 extends Activity {
                     // steps below run 2, 6, 8 and 10 seconds after the drop.
                     if (flagOk) {
                         soundNum();
-                        // releaseMP resets player on pause, on both exits and before the home
-                        // screen starts.
+                        // releaseMP releases player here, for the last round's, on pause, on both
+                        // exits and before the home screen starts.
+                        releaseMP();
                         player = MediaPlayer.create(DragDropActivity1.this, R.raw.charlston10);
                         player.start();
                         flagOk = false;
@@ -644,21 +644,23 @@ public class DragDropActivity1 extends Activity {
     protected void onPause() {
         super.onPause();
         // Stops the round music when the activity leaves the foreground. Steps already posted to
-        // the Handler still run.
+        // the Handler still run. onResume builds a new pool in place of this one.
         releaseMP();
+        mSoundPool.release();
     }
 
     /**
-     * reset, not release, leaves the player in its idle state and player stays non-null.
-     * Exceptions are only printed, so pause and exit still go ahead.
+     * Releases the player and clears it, so a new one can take its place. Exceptions are only
+     * printed, so pause and exit still go ahead.
      */
     private void releaseMP() {
         if (player != null) {
             try {
-                player.reset();
+                player.release();
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            player = null;
         }
     }
 

@@ -139,10 +139,10 @@ public class MainActivity extends AppCompatActivity {
     @Override // при нажатии back заново открываем главный экран
     public void onBackPressed() {
 
-            // Super is not called, so back does not close this screen. A new copy of it is started
-            // instead.
+            // Super is not called: a new copy of this screen is started in its place.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
     }
 
     @Override // при уходе с экрана сохраняем язык в SharedPreferences
@@ -155,12 +155,8 @@ public class MainActivity extends AppCompatActivity {
         editor.apply();
     }
 
-    @Override   // при уничтожении активити завершаем процесс приложения
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        System.runFinalizersOnExit(true);
-        // This ends the whole process, so any other screen of the app still on the stack closes
-        // with it.
-        System.exit(0);
     }
 }

@@ -78,6 +78,10 @@ public class Pr1  extends Activity implements View.OnTouchListener {
     int poz, from, to;
     boolean flagClick = true;
     /**
+     * Set by onPause, which stops the round's music and flight, so that onResume starts them again.
+     */
+    boolean flagPause = false;
+    /**
      * Cumulative delays for one pass. Entries 0..19 time the 20 moves after the first position,
      * and entry 20 is the pass length.
      */
@@ -118,7 +122,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        MobileAds.initialize(this, "AD_UNIT");
+        MobileAds.initialize(this, AD_UNIT);
         // The interstitial must exist before loadInterstaitialAd checks its state.
         setupInterstaitialAd();
         loadInterstaitialAd();
@@ -487,15 +491,15 @@ public class Pr1  extends Activity implements View.OnTouchListener {
     /**
      * One lap is a rightward pass, then a leftward pass, then a repost of itself. With cycle 2
      * (step 75), stepArr[20] = 1575. The first pass makes its last move at 1500 ms, the return
-     * pass starts at 1575 ms and the lap repeats at 3150 ms. Only this Runnable goes on mHandler.
-     * The 40 per-position steps and the return-pass start go through their own Handler instances,
-     * so removing runFlight from mHandler stops the next lap but not steps already queued.
+     * pass starts at 1575 ms and the lap repeats at 3150 ms. The 40 per-position steps and the
+     * return-pass start go on mHandler too, so removeCallbacksAndMessages(null) on it stops the
+     * flight at once.
      */
     public Runnable runFlight = new Runnable() {
         @Override
         public void run() {
             flightHelLeft();
-            new Handler().postDelayed(new Runnable(){public void run(){flightHelRight();}},stepArr[20]);
+            mHandler.postDelayed(new Runnable(){public void run(){flightHelRight();}},stepArr[20]);
 
             // Two pass lengths, so the next lap starts just as the return pass posts its last step
             // at stepArr[19] of its own timeline.
@@ -505,15 +509,14 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Only one tap is handled at a time. flagClick is cleared here for whatever action
-        // arrives. Only the delayed callbacks of a landing (2200 ms, or 4520 ms after step 10) and
-        // of a full drop (1300 ms) set it back. After a short fall it stays false, and the again
-        // and exit handlers continue.
+        // Only one tap is handled at a time. flagClick is cleared here when a finger comes down.
+        // Only the delayed callbacks of a landing (2200 ms, or 4520 ms after step 10) set it back.
+        // After a miss it stays false, and the again and exit handlers continue.
         if(flagClick) {
-            flagClick=false;
             int action = event.getAction();
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
+                    flagClick=false;
                     // Stops the flight steps from redrawing the carried square while it is
                     // falling.
                     flagSquare=false;
@@ -545,7 +548,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
     /**
      * Full drop. The stack and both helicopter rows are cleared first, so only s[poz-1] is seen
-     * falling. After 1300 ms the flags are reset and the round ends through fallError.
+     * falling. After 1300 ms flagSquare is reset and the round ends through fallError.
      */
     private void fallFall(){
         clearH();
@@ -555,10 +558,9 @@ public class Pr1  extends Activity implements View.OnTouchListener {
         new Handler().postDelayed(new Runnable(){
             public void run(){
                 flagSquare=true;
-                flagClick=true;
                 // The flight lap is removed here and again in fallError.
                 mHandler.removeCallbacks(runFlight);
-                mHandler.removeCallbacks(null);
+                mHandler.removeCallbacksAndMessages(null);
                 fallError();
             }
         },1300);
@@ -609,7 +611,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
         stopService(new Intent(this, MyPlayer.class));
         if (audio == 0) {playSound(mNo);}
         mHandler.removeCallbacks(runFlight);
-        mHandler.removeCallbacks(null);
+        mHandler.removeCallbacksAndMessages(null);
         clearH();
         clearS_S();
         clearSg();
@@ -1387,7 +1389,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
                         cycle++;
                         stopService(new Intent(Pr1.this, MyPlayer.class));
                         mHandler.removeCallbacks(runFlight);
-                        mHandler.removeCallbacks(null);
+                        mHandler.removeCallbacksAndMessages(null);
                     }
                 }, 4510);
 
@@ -1403,14 +1405,15 @@ public class Pr1  extends Activity implements View.OnTouchListener {
     }
 
     /**
-     * Starts a fresh Pr1 carrying len and cycle. Every field, including stepDown, pozZ, zNum and
-     * s_sZ, starts over in the new instance.
+     * Starts a fresh Pr1 carrying len and cycle, in this one's place. Every field, including
+     * stepDown, pozZ, zNum and s_sZ, starts over in the new instance.
      */
     private void newCycle(){
         Intent intent = new Intent (this, Pr1.class);
         intent.putExtra("lenS", len);
         intent.putExtra("cycleS", cycle);
         startActivity(intent);
+        finish();
     }
 
     /**
@@ -1472,7 +1475,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
         // Each step hides every helicopter image and shows only the next one, so exactly one
         // position is visible.
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 2;
@@ -1488,7 +1491,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
             }
         }, stepArr[0]);
 
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 3;
@@ -1503,7 +1506,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[1]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 4;
@@ -1518,7 +1521,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[2]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 5;
@@ -1533,7 +1536,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[3]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 6;
@@ -1548,7 +1551,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[4]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 7;
@@ -1563,7 +1566,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[5]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 8;
@@ -1578,7 +1581,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[6]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 9;
@@ -1593,7 +1596,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[7]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 10;
@@ -1608,7 +1611,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[8]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 11;
@@ -1623,7 +1626,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[9]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 12;
@@ -1638,7 +1641,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[10]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 13;
@@ -1653,7 +1656,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[11]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 14;
@@ -1668,7 +1671,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[12]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 15;
@@ -1683,7 +1686,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[13]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 16;
@@ -1698,7 +1701,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[14]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 17;
@@ -1713,7 +1716,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[15]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 18;
@@ -1728,7 +1731,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[16]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 19;
@@ -1742,7 +1745,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
                 }
             }
         }, stepArr[17]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 20;
@@ -1757,7 +1760,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[18]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 21;
@@ -1792,7 +1795,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
             s[20].setVisibility(View.VISIBLE);
         }
 
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 20;
@@ -1808,7 +1811,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
             }
         }, stepArr[0]);
 
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 19;
@@ -1823,7 +1826,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[1]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 18;
@@ -1838,7 +1841,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[2]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 17;
@@ -1853,7 +1856,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[3]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 16;
@@ -1868,7 +1871,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[4]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 15;
@@ -1883,7 +1886,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[5]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 14;
@@ -1898,7 +1901,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[6]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 13;
@@ -1913,7 +1916,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[7]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 12;
@@ -1928,7 +1931,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[8]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 11;
@@ -1943,7 +1946,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[9]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 10;
@@ -1958,7 +1961,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[10]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 9;
@@ -1972,7 +1975,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
                 }
             }
         }, stepArr[11]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 8;
@@ -1987,7 +1990,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[12]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 7;
@@ -2002,7 +2005,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[13]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 6;
@@ -2017,7 +2020,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[14]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 5;
@@ -2032,7 +2035,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
             }
         },stepArr[15]);
 
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 4;
@@ -2047,7 +2050,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[16]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 3;
@@ -2062,7 +2065,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[17]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 2;
@@ -2077,7 +2080,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
 
             }
         }, stepArr[18]);
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             public void run(){
                 initInvisible();
                 poz = 1;
@@ -2278,7 +2281,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
     public void onClickAgain(View view) {
         stopService(new Intent(this, MyPlayer.class));
         mHandler.removeCallbacks(runFlight);
-        mHandler.removeCallbacks(null);
+        mHandler.removeCallbacksAndMessages(null);
         cycle = 1;
         newCycle();
     }
@@ -2424,6 +2427,12 @@ public class Pr1  extends Activity implements View.OnTouchListener {
         // The hit and miss sounds are loaded whatever len is.
         mYes = mSoundPool.load(this, R.raw.yes, 1);
         mNo = mSoundPool.load(this, R.raw.no, 1);
+        // A round that onPause stopped goes on, unless a miss ended it in the meantime.
+        if (flagPause && isle.getVisibility() == View.VISIBLE) {
+            startService(new Intent(this, MyPlayer.class));
+            runFlight.run();
+        }
+        flagPause = false;
     }
 
     /**
@@ -2436,8 +2445,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
     }
 
     /**
-     * Stops the music and the next flight lap when the screen goes away. Flight steps already
-     * posted on their own Handlers still run out.
+     * Stops the music and the flight when the screen goes away; onResume starts them again.
      */
     @Override
     protected void onPause() {
@@ -2445,13 +2453,13 @@ public class Pr1  extends Activity implements View.OnTouchListener {
         //stop this service
         stopService(new Intent(Pr1.this, MyPlayer.class));
         mHandler.removeCallbacks(runFlight);
-        mHandler.removeCallbacks(null);
+        mHandler.removeCallbacksAndMessages(null);
+        mSoundPool.release();
+        flagPause = true;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        System.runFinalizersOnExit(true);
-        System.exit(0);
     }
 }

@@ -108,6 +108,10 @@ public class Pr2 extends Activity {
      */
     boolean flagSquare = true;
     /**
+     * Set by onPause, which stops the flight loop, so that onResume starts it again.
+     */
+    boolean flagPause = false;
+    /**
      * The size 21 matches the 21 monkey, frame and square views; index 20 is the delay between the
      * two passes.
      */
@@ -135,7 +139,7 @@ public class Pr2 extends Activity {
             AdRequest adRequest = new AdRequest.Builder()
                     .setRequestAgent("android_studio:ad_template").build();
             adView.loadAd(adRequest);
-            MobileAds.initialize(this, "AD_UNIT");
+            MobileAds.initialize(this, AD_UNIT);
             setupInterstaitialAd();
             loadInterstaitialAd();
 
@@ -337,12 +341,11 @@ Initialisation number of all, shuffle numbers
         for (int i =0; i < numAll.length; i++)
             numAll[i] = i;
         Random random = new Random();
-        // Because nextInt(i) returns 0..i-1 and never i, each slot swaps with a strictly earlier
-        // one. No value stays where it started, and the result is a single cycle over all ten.
-        // numAll still holds each of 0..9 exactly once, so the first three picks are always
-        // distinct.
+        // nextInt(i + 1) returns 0..i, so each slot swaps with an earlier one or stays, and every
+        // order is equally likely. numAll still holds each of 0..9 exactly once, so the first
+        // three picks are always distinct.
         for (int i = numAll.length - 1; i > 0; i--) {
-            n = random.nextInt(i);
+            n = random.nextInt(i + 1);
             temp = numAll[i];
             numAll[i] = numAll[n];
             numAll[n] = temp;
@@ -580,13 +583,14 @@ Takes the first three shuffled numbers and picks the correct one at random
     }
     /**
      * This starts a fresh Pr2 that reshuffles and picks new numbers. cycle and len are passed on
-     * so the voice set carries into the next round. This instance is not finished here.
+     * so the voice set carries into the next round. It takes this instance's place.
      */
     private void newCycle(){
         Intent intent = new Intent(this, Pr2.class);
         intent.putExtra("cycleS", cycle);
         intent.putExtra("lenS", len);
         startActivity(intent);
+        finish();
     }
 /* initStepArr().
   initialisation step
@@ -863,7 +867,7 @@ Takes the first three shuffled numbers and picks the correct one at random
             if (mob) {
                 s_start.setImageResource(arrSqr[numTrue]);
             } else {
-                s_start.setImageResource(arrSqr[numTrue]);
+                s_start.setImageResource(arrSqrP[numTrue]);
             }
             if (flagSquare && flagSquare) {
                 sAnimatorSetLeft.start();
@@ -1270,6 +1274,11 @@ Takes the first three shuffled numbers and picks the correct one at random
         }
         mYes = mSoundPool.load(this, R.raw.yes, 1);
         mNo = mSoundPool.load(this, R.raw.no, 1);
+        // A round that onPause stopped before it was answered flies on.
+        if (flagPause && flagSquare) {
+            runFlight.run();
+        }
+        flagPause = false;
     }
     /* callback onBackPress*/
     @Override
@@ -1282,14 +1291,14 @@ Takes the first three shuffled numbers and picks the correct one at random
     protected void onPause() {
         super.onPause();
         // Only the repeating loop is removed; step and reply runnables posted on separate Handlers
-        // still run.
+        // still run. onResume starts the loop again, and builds a new pool in place of this one.
         mHandler.removeCallbacks(runFlight);
         mHandler.removeCallbacks(null);
+        mSoundPool.release();
+        flagPause = true;
     }
     @Override
-    public void onDestroy() { // run finalizers and exit the process
+    public void onDestroy() {
         super.onDestroy();
-        System.runFinalizersOnExit(true);
-        System.exit(0);
     }
 }

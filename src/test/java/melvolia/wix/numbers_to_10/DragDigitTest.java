@@ -9,12 +9,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.DragEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Dragging the digit onto its number word. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +65,12 @@ public class DragDigitTest {
         idle(8000);
         assertEquals(R.drawable.blank, picture(game, BANANA_VIEWS[slot]));
         assertEquals(DIGITS[game.bCurrent[game.ind]], picture(game, R.id.b4));
+
+        // The next round's music takes the place of this one's, which is let go.
+        MediaPlayer first = game.player;
+        dragTo(game, insideSlot(game, game.ind));
+        assertTrue(game.player.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test

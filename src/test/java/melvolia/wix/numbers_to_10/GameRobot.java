@@ -53,12 +53,18 @@ public final class GameRobot {
 
     /** Starts the home screen, presses the button with this label and opens what it starts. */
     public static Activity fromHome(String label) throws ClassNotFoundException {
+        return controlFromHome(label).get();
+    }
+
+    /** As fromHome, giving the screen's controller, to leave it and come back. */
+    public static ActivityController<? extends Activity> controlFromHome(String label)
+            throws ClassNotFoundException {
         ActivityController<? extends Activity> home =
                 start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         buttonLabelled(home.get(), label).performClick();
         Intent next = nextStarted(home.get());
         home.pause();
-        return start(next).get();
+        return start(next);
     }
 
     public static Button buttonLabelled(Activity activity, String label) {

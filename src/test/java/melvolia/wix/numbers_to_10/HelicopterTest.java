@@ -5,12 +5,15 @@ import static melvolia.wix.numbers_to_10.GameRobot.nextStarted;
 import static melvolia.wix.numbers_to_10.GameRobot.picture;
 import static melvolia.wix.numbers_to_10.GameRobot.played;
 import static melvolia.wix.numbers_to_10.GameRobot.tapAtCentre;
+import static melvolia.wix.numbers_to_10.GameRobot.timesPlayed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -29,9 +33,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class HelicopterTest {
 
     private static void tap(Pr1 game) {
+        touch(game, MotionEvent.ACTION_DOWN);
+    }
+
+    private static void touch(Pr1 game, int action) {
         long now = SystemClock.uptimeMillis();
         game.findViewById(R.id.rl).dispatchTouchEvent(
-                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+                MotionEvent.obtain(now, now, action, 10, 10, 0));
     }
 
     private static String stoppedService() {
@@ -47,6 +55,9 @@ public class HelicopterTest {
                 .getNextStartedService().getComponent().getClassName());
         idle(1000);
         assertEquals(11, game.poz);
+        // A finger lifted or moved is no tap, and leaves the next tap to count.
+        touch(game, MotionEvent.ACTION_UP);
+        touch(game, MotionEvent.ACTION_MOVE);
         tap(game);
         idle(800);
         assertTrue(played(game, R.raw.yes));
@@ -76,6 +87,7 @@ public class HelicopterTest {
         assertEquals(Pr1.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("cycleS", 0));
         assertEquals(MyPlayer.class.getName(), stoppedService());
+        assertTrue(game.isFinishing());
 
         Pr1 faster = (Pr1) GameRobot.start(next).get();
         assertEquals(75, faster.step);
@@ -93,6 +105,14 @@ public class HelicopterTest {
         assertEquals(R.drawable.isle_again, picture(game, R.id.isle_again));
         assertEquals(MyPlayer.class.getName(), stoppedService());
 
+        // The round is over: the helicopter stays still and a tap drops nothing more.
+        int stoppedAt = game.poz;
+        tap(game);
+        idle(3000);
+        assertEquals(stoppedAt, game.poz);
+        assertEquals(1, timesPlayed(game, R.raw.no));
+        assertFalse(played(game, R.raw.yes));
+
         // Just past the island the square falls short and tips over: the round ends the same way.
         Pr1 shortFall = (Pr1) GameRobot.fromHome("Helicopter");
         idle(1500);
@@ -108,6 +128,25 @@ public class HelicopterTest {
         assertEquals(Pr1.class.getName(), again.getComponent().getClassName());
         assertEquals(1, again.getIntExtra("cycleS", 0));
         assertEquals(1, again.getIntExtra("lenS", 0));
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void roundLeftMidFlightGoesOnWhenTheScreenComesBack() throws Exception {
+        ActivityController<? extends Activity> screen = GameRobot.controlFromHome("Helicopter");
+        Pr1 game = (Pr1) screen.get();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        idle(1000);
+        screen.pause().stop();
+        assertEquals(MyPlayer.class.getName(), stoppedService());
+        idle(5000);
+        int stoppedAt = game.poz;
+        screen.restart().resume();
+        assertEquals(MyPlayer.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedService().getComponent().getClassName());
+        idle(1500);
+        assertNotEquals(stoppedAt, game.poz);
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -63,5 +63,11 @@ public class HomeTest {
         picker.get().onBackPressed();
         picker.pause();
         assertEquals(3, lenSOfNextGame());
+
+        // Turning the screen ends the home screen and makes it anew; the app and the choice stay.
+        home.pause().stop().destroy();
+        home = GameRobot.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        buttonLabelled(home.get(), "Number board").performClick();
+        assertEquals(3, nextStarted(home.get()).getIntExtra("lenS", 0));
     }
 }

@@ -6,14 +6,17 @@ import static melvolia.wix.numbers_to_10.GameRobot.nextStarted;
 import static melvolia.wix.numbers_to_10.GameRobot.played;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Picking the number the helicopter carries. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +53,25 @@ public class PickNumberTest {
         assertNull(nextStarted(game));
         idle(1500);
         assertNewRound(game);
+        assertTrue(game.isFinishing());
         assertFalse(played(game, R.raw.no));
+    }
+
+    @Test
+    public void roundLeftMidFlightGoesOnWhenTheScreenComesBack() throws Exception {
+        ActivityController<? extends Activity> screen =
+                GameRobot.controlFromHome("Pick the number");
+        Pr2 game = (Pr2) screen.get();
+        idle(1000);
+        screen.pause().stop();
+        for (int k = 0; k < 18; k++) {
+            idle(500);
+        }
+        int stoppedAt = game.poz;
+        screen.restart().resume();
+        idle(1000);
+        assertNotEquals(stoppedAt, game.poz);
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -63,9 +63,10 @@ public class Pr0 extends Activity {
                 momkeyView.startAnimation(aDans);
                 momkeyView.setImageResource(R.drawable.monkey);
                 numView.setImageResource(R.drawable.num1);
-                // The clip is only created and started while flagExit is false. A new MediaPlayer
-                // is assigned on every tap.
+                // The clip is only created and started while flagExit is false, that is while this
+                // screen is shown. The last tap's player is released before a new one is assigned.
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -100,6 +101,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey);
                 numView.setImageResource(R.drawable.num2);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -132,6 +134,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey);
                 numView.setImageResource(R.drawable.num3);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -166,6 +169,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey04);
                 numView.setImageResource(R.drawable.num4);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -198,6 +202,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey04);
                 numView.setImageResource(R.drawable.num5);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -230,6 +235,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey01);
                 numView.setImageResource(R.drawable.num6);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -262,6 +268,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey01);
                 numView.setImageResource(R.drawable.num7);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -294,6 +301,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey01);
                 numView.setImageResource(R.drawable.num8);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -326,6 +334,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey01);
                 numView.setImageResource(R.drawable.num9);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -358,6 +367,7 @@ public class Pr0 extends Activity {
                 momkeyView.setImageResource(R.drawable.monkey010);
                 numView.setImageResource(R.drawable.num10);
                 if (!flagExit) {
+                    releaseMP();
                     player = MediaPlayer.create(Pr0.this, R.raw.la_13697);
                     player.start();
                 }
@@ -508,7 +518,7 @@ public class Pr0 extends Activity {
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        MobileAds.initialize(this, "AD_UNIT");
+        MobileAds.initialize(this, AD_UNIT);
         setupInterstaitialAd();
         loadInterstaitialAd();
 
@@ -661,8 +671,9 @@ public class Pr0 extends Activity {
     @Override
     protected void onResume() {
         // A new SoundPool is built on every resume and all samples are loaded again, so the IDs in
-        // mNum1..mNum10 belong only to the current pool.
+        // mNum1..mNum10 belong only to the current pool. onPause released the one before.
         super.onResume();
+        flagExit = false;
         // The SoundPool.Builder and AudioAttributes APIs exist only from Lollipop on. Older
         // devices use the deprecated constructor.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
@@ -778,11 +789,12 @@ public class Pr0 extends Activity {
         Intent intent = new Intent(this, Pr0.class);
         intent.putExtra("lenS", len);
         startActivity(intent);
+        finish();
     }
 
     /**
-     * super is not called, so this Pr0 is not finished. A fresh Pr0 starts with the same "lenS",
-     * and that keeps the chosen language.
+     * super is not called. A fresh Pr0 takes this one's place with the same "lenS", and that keeps
+     * the chosen language.
      */
     @Override
     public void onBackPressed() {
@@ -790,33 +802,39 @@ public class Pr0 extends Activity {
         Intent intent = new Intent(this, Pr0.class);
         intent.putExtra("lenS", len);
         startActivity(intent);
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        releaseMP();
+        finish();
     }
 
     /**
-     * reset rather than release, so player stays non-null and can be reset again. Exceptions are
-     * printed and swallowed so that back, exit and pause still go on.
+     * Leaving the screen, by exit, back, again or home, stops the music, and flagExit keeps a tap's
+     * pending music from starting while the screen is away.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        flagExit = true;
+        releaseMP();
+        mSoundPool.release();
+    }
+
+    /**
+     * Releases the player and clears it, so a new one can take its place. Exceptions are printed
+     * and swallowed so that back, exit and pause still go on.
      */
     private void releaseMP() {
         if (player != null) {
             try {
-                player.reset();
+                player.release();
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            player = null;
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        System.runFinalizersOnExit(true);
-        System.exit(0);
     }
 
 }

@@ -49,6 +49,10 @@ public class Pr3 extends Activity {
      * Shared step index into all five AnimatorSet arrays.
      */
     int i = 0;
+    /**
+     * Set by onPause, which stops runPr, so that onResume starts it again.
+     */
+    boolean flagPause = false;
     private ImageView sky;
     private AnimatorSet[] b1AnimatorSet = new AnimatorSet[100];
     private AnimatorSet[] b2AnimatorSet = new AnimatorSet[100];
@@ -167,7 +171,7 @@ public class Pr3 extends Activity {
         // loadAd returns at once and the banner fills in later, so nothing below waits for or
         // depends on the ad.
         mAdView.loadAd(adRequest);
-        MobileAds.initialize(this, "AD_UNIT");
+        MobileAds.initialize(this, AD_UNIT);
 
         // These two run before len, mob, timeRun and the animator tables are assigned. At this
         // point those fields still hold 0, false, 0 and null slots.
@@ -2549,8 +2553,8 @@ public class Pr3 extends Activity {
     }
 
     /**
-     * Builds a random permutation of 0..9. Because randIndex is drawn from 0..i-1 and never equals
-     * i, every element ends up away from its starting position.
+     * Builds a random permutation of 0..9. randIndex is drawn from 0..i, so every order is equally
+     * likely.
      */
     private void initBRandom() {
 
@@ -2564,7 +2568,7 @@ public class Pr3 extends Activity {
 
         for (int i = bRandom.length - 1; i > 0; i--) {
             // Выбираем случайную позицию для обмена
-            int randIndex = r.nextInt(i);
+            int randIndex = r.nextInt(i + 1);
 
             // Выполняем обмен
 
@@ -2653,7 +2657,7 @@ public class Pr3 extends Activity {
 
         for (int i1 = currentS.length - 1; i1 > 0; i1--) {
             // Выбираем случайную позицию для обмена
-            int randIndex1 = r1.nextInt(i1);
+            int randIndex1 = r1.nextInt(i1 + 1);
 
             // Выполняем обмен
             int temp1 = currentS[i1];
@@ -3121,8 +3125,8 @@ public class Pr3 extends Activity {
     protected void onResume() {
         super.onResume();
 
-        // A new pool is created on every resume, so all sound IDs in mNum and mYes are reloaded
-        // here and earlier IDs are not reused.
+        // A new pool is created on every resume, in place of the one onPause released, so all
+        // sound IDs in mNum and mYes are reloaded here and earlier IDs are not reused.
         if(Build.VERSION.SDK_INT < 21){
 
             createOldSoundPool();
@@ -3232,7 +3236,11 @@ public class Pr3 extends Activity {
         // Loaded last; like the numbers it can't be played until the pool finishes loading it.
         mYes = mSoundPool.load(this, R.raw.yes, 1);
         mNo = mSoundPool.load(this, R.raw.no, 1);
-
+        // The balloons that onPause stopped float on.
+        if (flagPause) {
+            runPr.run();
+        }
+        flagPause = false;
     }
 
     /**
@@ -3249,6 +3257,8 @@ public class Pr3 extends Activity {
         super.onPause();
 
         mHandler.removeCallbacks(runPr);
+        mSoundPool.release();
+        flagPause = true;
     }
 
 

@@ -8,9 +8,11 @@ import static melvolia.wix.numbers_to_10.GameRobot.played;
 import static melvolia.wix.numbers_to_10.GameRobot.timesPlayed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import melvolia.wix.numbers_to_10.GameRobot;
@@ -19,6 +21,7 @@ import melvolia.wix.numbers_to_10.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The balloon quiz. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +70,18 @@ public class BalloonQuizTest {
         for (int k = 0; k < BALLOONS.length; k++) {
             assertEquals(DIGITS[quiz.currentB[k]], picture(quiz, BALLOONS[k]));
         }
+    }
+
+    @Test
+    public void balloonsLeftFloatOnWhenTheScreenComesBack() throws Exception {
+        ActivityController<? extends Activity> screen = GameRobot.controlFromHome("Balloons");
+        Pr3 quiz = (Pr3) screen.get();
+        idle(1000);
+        screen.pause().stop();
+        idle(1000);
+        int stoppedAt = quiz.i;
+        screen.restart().resume();
+        idle(1000);
+        assertNotEquals(stoppedAt, quiz.i);
     }
 }
