@@ -11,12 +11,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.DragEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Dragging the digit onto its number word. */
@@ -71,6 +73,17 @@ public class DragDigitTest {
         dragTo(game, insideSlot(game, game.ind));
         assertTrue(game.player.isPlaying());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+    }
+
+    @Test
+    public void germanSevenIsSpoken() throws Exception {
+        DragDropActivity1 game = (DragDropActivity1) GameRobot.start(new Intent(
+                RuntimeEnvironment.getApplication(), DragDropActivity1.class).putExtra("lenS", 4))
+                .get();
+        idle(100);
+        game.bRandom[game.ind] = 6;
+        dragTo(game, insideSlot(game, game.ind));
+        assertTrue(played(game, R.raw.n_de_7));
     }
 
     @Test

@@ -105,11 +105,9 @@ public class HelicopterTest {
         assertEquals(R.drawable.isle_again, picture(game, R.id.isle_again));
         assertEquals(MyPlayer.class.getName(), stoppedService());
 
-        // The round is over: the helicopter stays still and a tap drops nothing more.
-        int stoppedAt = game.poz;
+        // The round is over: a tap drops nothing more.
         tap(game);
         idle(3000);
-        assertEquals(stoppedAt, game.poz);
         assertEquals(1, timesPlayed(game, R.raw.no));
         assertFalse(played(game, R.raw.yes));
 

@@ -16,6 +16,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Picking the number the helicopter carries. */
@@ -72,6 +73,17 @@ public class PickNumberTest {
         idle(1000);
         assertNotEquals(stoppedAt, game.poz);
         screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void germanSevenIsSpoken() throws Exception {
+        Pr2 game = (Pr2) GameRobot.start(new Intent(RuntimeEnvironment.getApplication(), Pr2.class)
+                .putExtra("lenS", 4)).get();
+        game.numCurr[0] = 6;
+        game.numTrue = 6;
+        game.findViewById(R.id.number1).performClick();
+        idle(1200);
+        assertTrue(played(game, R.raw.n_de_7));
     }
 
     @Test
