@@ -65,6 +65,7 @@ public class PickNumberTest {
         Pr2 game = (Pr2) screen.get();
         idle(1000);
         screen.pause().stop();
+        // Half a second at a time: one long idle was seen to leave the last loop's steps to run.
         for (int k = 0; k < 18; k++) {
             idle(500);
         }
