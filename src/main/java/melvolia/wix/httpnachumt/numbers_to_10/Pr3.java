@@ -2593,7 +2593,7 @@ public class Pr3 extends Activity {
     }
     private void setupInterstaitialAd() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId(INTESTITIAL_AD_UNIT);
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
