@@ -37,7 +37,7 @@ import melvolia.wix.numbers_to_10.R;
  * that the board resets.
  */
 public class Pr0 extends Activity {
-    private static final String TAG = "Pr2";
+    private static final String TAG = "Pr0";
     private Animation aBig1, aBig2, aBig3, aBig4, aBig5, aBig6, aBig7, aBig8,
             aBig9, aBig10;
 
