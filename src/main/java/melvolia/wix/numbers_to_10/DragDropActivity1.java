@@ -404,7 +404,6 @@ public class DragDropActivity1 extends Activity {
     class MyDragListener implements OnDragListener {
 
         public boolean onDrag(View v, DragEvent event) {
-            int action = event.getAction();
             switch (event.getAction()) {
                 // Hides the digit while it is dragged and advances the background, which is only
                 // applied when the next round is set up.

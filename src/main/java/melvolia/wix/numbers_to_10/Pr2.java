@@ -275,9 +275,8 @@ public class Pr2 extends Activity {
             // Without extras, cycle keeps its default 0. len falls back to pLen, a char that is
             // never assigned, so it becomes 0. With len 0, no case in onResume matches, and every
             // number sound stays unloaded and silent.
-            int cyc = intent.getIntExtra("cycleS",cycle);
+            cycle = intent.getIntExtra("cycleS",cycle);
             len = intent.getIntExtra("lenS", pLen);
-            cycle = cyc;
             anim_no = AnimationUtils.loadAnimation(this, R.anim.m_no);
             anim_yes = AnimationUtils.loadAnimation(this, R.anim.m_yes);
             anim_yes_s = AnimationUtils.loadAnimation(this, R.anim.m_yes_s);
@@ -544,8 +543,7 @@ Takes the first three shuffled numbers and picks the correct one at random
         // numTrue runs 0..9 while the cases run 1..10, so numTrue 0 plays mNum1 and numTrue 9
         // plays mNum10. A handle that was never loaded is still 0, and playSound skips it
         // silently.
-        int temp = numTrue + 1;
-        switch (temp){
+        switch (numTrue + 1){
             case 1: playSound(mNum1); break;
             case 2: playSound(mNum2); break;
             case 3: playSound(mNum3); break;

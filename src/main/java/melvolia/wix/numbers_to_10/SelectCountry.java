@@ -92,7 +92,7 @@ public class SelectCountry extends Activity {
         @Override
         public void onClick(View v) {
             // извлекаем id нажатой кнопки
-            int id = ((RadioButton) v).getId();
+            int id = v.getId();
 
             // Each case sets the code for its button, repaints all six buttons and updates the
             // header. Nothing is written here. The choice is stored later by onClick or by
