@@ -189,23 +189,12 @@ public class Pr3 extends Activity {
             timeRun = 100;
         }
 
-        // Each view is looked up twice from the same id: once into the field and once into a final
-        // local. From here to the end of onCreate, the names b2 to b5 mean the locals, which hide
-        // the fields of the same name. The first view's local is called b. Every setTarget call
-        // below uses these locals. Both lookups use the same id, so the targets are the same views
-        // the fields hold.
+        // Every setTarget call below uses these fields.
         b1 = (ImageView) findViewById(R.id.b1);
-        final ImageView b = (ImageView) findViewById(R.id.b1);
         b2 = (ImageView) findViewById(R.id.b2);
-        // This local b2 hides the field b2 for the rest of onCreate, so an assignment to b2 after
-        // this line changes only the local.
-        final ImageView b2 = (ImageView) findViewById(R.id.b2);
         b3 = (ImageView) findViewById(R.id.b3);
-        final ImageView b3 = (ImageView) findViewById(R.id.b3);
         b4 = (ImageView) findViewById(R.id.b4);
-        final ImageView b4 = (ImageView) findViewById(R.id.b4);
         b5 = (ImageView) findViewById(R.id.b5);
-        final ImageView b5 = (ImageView) findViewById(R.id.b5);
 
         // Loaded before the animator tables and kept in the field no. Nothing in onCreate starts
         // it.
@@ -214,304 +203,304 @@ public class Pr3 extends Activity {
         // Phones use the b1_* animators, large screens the bp1_* ones
         if (mob) {
             // In the b1 table, slot i gets b1_((i mod 50) + 1), so slots 0 to 49 run b1_1 to b1_50
-            // once each. Every set here targets the local b, the same view as field b1.
+            // once each. Every set here targets b1.
             b1AnimatorSet[0] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_1);
             // setTarget binds the whole set to this view once, here, so a later start() on this
             // slot animates that view with no further setup.
-            b1AnimatorSet[0].setTarget(b);
+            b1AnimatorSet[0].setTarget(b1);
             b1AnimatorSet[1] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_2);
-            b1AnimatorSet[1].setTarget(b);
+            b1AnimatorSet[1].setTarget(b1);
             b1AnimatorSet[2] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_3);
-            b1AnimatorSet[2].setTarget(b);
+            b1AnimatorSet[2].setTarget(b1);
             b1AnimatorSet[3] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_4);
-            b1AnimatorSet[3].setTarget(b);
+            b1AnimatorSet[3].setTarget(b1);
             b1AnimatorSet[4] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_5);
-            b1AnimatorSet[4].setTarget(b);
+            b1AnimatorSet[4].setTarget(b1);
             b1AnimatorSet[5] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_6);
-            b1AnimatorSet[5].setTarget(b);
+            b1AnimatorSet[5].setTarget(b1);
             b1AnimatorSet[6] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_7);
-            b1AnimatorSet[6].setTarget(b);
+            b1AnimatorSet[6].setTarget(b1);
             b1AnimatorSet[7] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_8);
-            b1AnimatorSet[7].setTarget(b);
+            b1AnimatorSet[7].setTarget(b1);
             b1AnimatorSet[8] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_9);
-            b1AnimatorSet[8].setTarget(b);
+            b1AnimatorSet[8].setTarget(b1);
             b1AnimatorSet[9] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_10);
-            b1AnimatorSet[9].setTarget(b);
+            b1AnimatorSet[9].setTarget(b1);
             b1AnimatorSet[10] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_11);
-            b1AnimatorSet[10].setTarget(b);
+            b1AnimatorSet[10].setTarget(b1);
             b1AnimatorSet[11] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_12);
-            b1AnimatorSet[11].setTarget(b);
+            b1AnimatorSet[11].setTarget(b1);
             b1AnimatorSet[12] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_13);
-            b1AnimatorSet[12].setTarget(b);
+            b1AnimatorSet[12].setTarget(b1);
             b1AnimatorSet[13] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_14);
-            b1AnimatorSet[13].setTarget(b);
+            b1AnimatorSet[13].setTarget(b1);
             b1AnimatorSet[14] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_15);
-            b1AnimatorSet[14].setTarget(b);
+            b1AnimatorSet[14].setTarget(b1);
             b1AnimatorSet[15] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_16);
-            b1AnimatorSet[15].setTarget(b);
+            b1AnimatorSet[15].setTarget(b1);
             b1AnimatorSet[16] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_17);
-            b1AnimatorSet[16].setTarget(b);
+            b1AnimatorSet[16].setTarget(b1);
             b1AnimatorSet[17] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_18);
-            b1AnimatorSet[17].setTarget(b);
+            b1AnimatorSet[17].setTarget(b1);
             b1AnimatorSet[18] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_19);
-            b1AnimatorSet[18].setTarget(b);
+            b1AnimatorSet[18].setTarget(b1);
             b1AnimatorSet[19] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_20);
-            b1AnimatorSet[19].setTarget(b);
+            b1AnimatorSet[19].setTarget(b1);
             b1AnimatorSet[20] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_21);
-            b1AnimatorSet[20].setTarget(b);
+            b1AnimatorSet[20].setTarget(b1);
             b1AnimatorSet[21] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_22);
-            b1AnimatorSet[21].setTarget(b);
+            b1AnimatorSet[21].setTarget(b1);
             b1AnimatorSet[22] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_23);
-            b1AnimatorSet[22].setTarget(b);
+            b1AnimatorSet[22].setTarget(b1);
             b1AnimatorSet[23] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_24);
-            b1AnimatorSet[23].setTarget(b);
+            b1AnimatorSet[23].setTarget(b1);
             b1AnimatorSet[24] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_25);
-            b1AnimatorSet[24].setTarget(b);
+            b1AnimatorSet[24].setTarget(b1);
             b1AnimatorSet[25] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_26);
-            b1AnimatorSet[25].setTarget(b);
+            b1AnimatorSet[25].setTarget(b1);
             b1AnimatorSet[26] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_27);
-            b1AnimatorSet[26].setTarget(b);
+            b1AnimatorSet[26].setTarget(b1);
             b1AnimatorSet[27] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_28);
-            b1AnimatorSet[27].setTarget(b);
+            b1AnimatorSet[27].setTarget(b1);
             b1AnimatorSet[28] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_29);
-            b1AnimatorSet[28].setTarget(b);
+            b1AnimatorSet[28].setTarget(b1);
             b1AnimatorSet[29] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_30);
-            b1AnimatorSet[29].setTarget(b);
+            b1AnimatorSet[29].setTarget(b1);
             b1AnimatorSet[30] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_31);
-            b1AnimatorSet[30].setTarget(b);
+            b1AnimatorSet[30].setTarget(b1);
             b1AnimatorSet[31] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_32);
-            b1AnimatorSet[31].setTarget(b);
+            b1AnimatorSet[31].setTarget(b1);
             b1AnimatorSet[32] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_33);
-            b1AnimatorSet[32].setTarget(b);
+            b1AnimatorSet[32].setTarget(b1);
             b1AnimatorSet[33] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_34);
-            b1AnimatorSet[33].setTarget(b);
+            b1AnimatorSet[33].setTarget(b1);
             b1AnimatorSet[34] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_35);
-            b1AnimatorSet[34].setTarget(b);
+            b1AnimatorSet[34].setTarget(b1);
             b1AnimatorSet[35] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_36);
-            b1AnimatorSet[35].setTarget(b);
+            b1AnimatorSet[35].setTarget(b1);
             b1AnimatorSet[36] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_37);
-            b1AnimatorSet[36].setTarget(b);
+            b1AnimatorSet[36].setTarget(b1);
             b1AnimatorSet[37] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_38);
-            b1AnimatorSet[37].setTarget(b);
+            b1AnimatorSet[37].setTarget(b1);
             b1AnimatorSet[38] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_39);
-            b1AnimatorSet[38].setTarget(b);
+            b1AnimatorSet[38].setTarget(b1);
             b1AnimatorSet[39] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_40);
-            b1AnimatorSet[39].setTarget(b);
+            b1AnimatorSet[39].setTarget(b1);
             b1AnimatorSet[40] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_41);
-            b1AnimatorSet[40].setTarget(b);
+            b1AnimatorSet[40].setTarget(b1);
             b1AnimatorSet[41] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_42);
-            b1AnimatorSet[41].setTarget(b);
+            b1AnimatorSet[41].setTarget(b1);
             b1AnimatorSet[42] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_43);
-            b1AnimatorSet[42].setTarget(b);
+            b1AnimatorSet[42].setTarget(b1);
             b1AnimatorSet[43] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_44);
-            b1AnimatorSet[43].setTarget(b);
+            b1AnimatorSet[43].setTarget(b1);
             b1AnimatorSet[44] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_45);
-            b1AnimatorSet[44].setTarget(b);
+            b1AnimatorSet[44].setTarget(b1);
             b1AnimatorSet[45] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_46);
-            b1AnimatorSet[45].setTarget(b);
+            b1AnimatorSet[45].setTarget(b1);
             b1AnimatorSet[46] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_47);
-            b1AnimatorSet[46].setTarget(b);
+            b1AnimatorSet[46].setTarget(b1);
             b1AnimatorSet[47] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_48);
-            b1AnimatorSet[47].setTarget(b);
+            b1AnimatorSet[47].setTarget(b1);
             b1AnimatorSet[48] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_49);
-            b1AnimatorSet[48].setTarget(b);
+            b1AnimatorSet[48].setTarget(b1);
             b1AnimatorSet[49] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_50);
-            b1AnimatorSet[49].setTarget(b);
+            b1AnimatorSet[49].setTarget(b1);
             // Slot 50 starts the second lap at b1_1. Slots 50 to 99 repeat slots 0 to 49 exactly;
             // for example, slot 73 gets (73 mod 50) + 1 = 24.
             b1AnimatorSet[50] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_1);
-            b1AnimatorSet[50].setTarget(b);
+            b1AnimatorSet[50].setTarget(b1);
             b1AnimatorSet[51] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_2);
-            b1AnimatorSet[51].setTarget(b);
+            b1AnimatorSet[51].setTarget(b1);
             b1AnimatorSet[52] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_3);
-            b1AnimatorSet[52].setTarget(b);
+            b1AnimatorSet[52].setTarget(b1);
             b1AnimatorSet[53] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_4);
-            b1AnimatorSet[53].setTarget(b);
+            b1AnimatorSet[53].setTarget(b1);
             b1AnimatorSet[54] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_5);
-            b1AnimatorSet[54].setTarget(b);
+            b1AnimatorSet[54].setTarget(b1);
             b1AnimatorSet[55] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_6);
-            b1AnimatorSet[55].setTarget(b);
+            b1AnimatorSet[55].setTarget(b1);
             b1AnimatorSet[56] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_7);
-            b1AnimatorSet[56].setTarget(b);
+            b1AnimatorSet[56].setTarget(b1);
             b1AnimatorSet[57] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_8);
-            b1AnimatorSet[57].setTarget(b);
+            b1AnimatorSet[57].setTarget(b1);
             b1AnimatorSet[58] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_9);
-            b1AnimatorSet[58].setTarget(b);
+            b1AnimatorSet[58].setTarget(b1);
             b1AnimatorSet[59] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_10);
-            b1AnimatorSet[59].setTarget(b);
+            b1AnimatorSet[59].setTarget(b1);
             b1AnimatorSet[60] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_11);
-            b1AnimatorSet[60].setTarget(b);
+            b1AnimatorSet[60].setTarget(b1);
             b1AnimatorSet[61] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_12);
-            b1AnimatorSet[61].setTarget(b);
+            b1AnimatorSet[61].setTarget(b1);
             b1AnimatorSet[62] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_13);
-            b1AnimatorSet[62].setTarget(b);
+            b1AnimatorSet[62].setTarget(b1);
             b1AnimatorSet[63] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_14);
-            b1AnimatorSet[63].setTarget(b);
+            b1AnimatorSet[63].setTarget(b1);
             b1AnimatorSet[64] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_15);
-            b1AnimatorSet[64].setTarget(b);
+            b1AnimatorSet[64].setTarget(b1);
             b1AnimatorSet[65] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_16);
-            b1AnimatorSet[65].setTarget(b);
+            b1AnimatorSet[65].setTarget(b1);
             b1AnimatorSet[66] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_17);
-            b1AnimatorSet[66].setTarget(b);
+            b1AnimatorSet[66].setTarget(b1);
             b1AnimatorSet[67] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_18);
-            b1AnimatorSet[67].setTarget(b);
+            b1AnimatorSet[67].setTarget(b1);
             b1AnimatorSet[68] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_19);
-            b1AnimatorSet[68].setTarget(b);
+            b1AnimatorSet[68].setTarget(b1);
             b1AnimatorSet[69] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_20);
-            b1AnimatorSet[69].setTarget(b);
+            b1AnimatorSet[69].setTarget(b1);
             b1AnimatorSet[70] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_21);
-            b1AnimatorSet[70].setTarget(b);
+            b1AnimatorSet[70].setTarget(b1);
             b1AnimatorSet[71] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_22);
-            b1AnimatorSet[71].setTarget(b);
+            b1AnimatorSet[71].setTarget(b1);
             b1AnimatorSet[72] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_23);
-            b1AnimatorSet[72].setTarget(b);
+            b1AnimatorSet[72].setTarget(b1);
             b1AnimatorSet[73] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_24);
-            b1AnimatorSet[73].setTarget(b);
+            b1AnimatorSet[73].setTarget(b1);
             b1AnimatorSet[74] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_25);
-            b1AnimatorSet[74].setTarget(b);
+            b1AnimatorSet[74].setTarget(b1);
             b1AnimatorSet[75] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_26);
-            b1AnimatorSet[75].setTarget(b);
+            b1AnimatorSet[75].setTarget(b1);
             b1AnimatorSet[76] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_27);
-            b1AnimatorSet[76].setTarget(b);
+            b1AnimatorSet[76].setTarget(b1);
             b1AnimatorSet[77] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_28);
-            b1AnimatorSet[77].setTarget(b);
+            b1AnimatorSet[77].setTarget(b1);
             b1AnimatorSet[78] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_29);
-            b1AnimatorSet[78].setTarget(b);
+            b1AnimatorSet[78].setTarget(b1);
             b1AnimatorSet[79] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_30);
-            b1AnimatorSet[79].setTarget(b);
+            b1AnimatorSet[79].setTarget(b1);
             b1AnimatorSet[80] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_31);
-            b1AnimatorSet[80].setTarget(b);
+            b1AnimatorSet[80].setTarget(b1);
             b1AnimatorSet[81] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_32);
-            b1AnimatorSet[81].setTarget(b);
+            b1AnimatorSet[81].setTarget(b1);
             b1AnimatorSet[82] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_33);
-            b1AnimatorSet[82].setTarget(b);
+            b1AnimatorSet[82].setTarget(b1);
             b1AnimatorSet[83] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_34);
-            b1AnimatorSet[83].setTarget(b);
+            b1AnimatorSet[83].setTarget(b1);
             b1AnimatorSet[84] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_35);
-            b1AnimatorSet[84].setTarget(b);
+            b1AnimatorSet[84].setTarget(b1);
             b1AnimatorSet[85] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_36);
-            b1AnimatorSet[85].setTarget(b);
+            b1AnimatorSet[85].setTarget(b1);
             b1AnimatorSet[86] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_37);
-            b1AnimatorSet[86].setTarget(b);
+            b1AnimatorSet[86].setTarget(b1);
             b1AnimatorSet[87] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_38);
-            b1AnimatorSet[87].setTarget(b);
+            b1AnimatorSet[87].setTarget(b1);
             b1AnimatorSet[88] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_39);
-            b1AnimatorSet[88].setTarget(b);
+            b1AnimatorSet[88].setTarget(b1);
             b1AnimatorSet[89] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_40);
-            b1AnimatorSet[89].setTarget(b);
+            b1AnimatorSet[89].setTarget(b1);
             b1AnimatorSet[90] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_41);
-            b1AnimatorSet[90].setTarget(b);
+            b1AnimatorSet[90].setTarget(b1);
             b1AnimatorSet[91] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_42);
-            b1AnimatorSet[91].setTarget(b);
+            b1AnimatorSet[91].setTarget(b1);
             b1AnimatorSet[92] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_43);
-            b1AnimatorSet[92].setTarget(b);
+            b1AnimatorSet[92].setTarget(b1);
             b1AnimatorSet[93] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_44);
-            b1AnimatorSet[93].setTarget(b);
+            b1AnimatorSet[93].setTarget(b1);
             b1AnimatorSet[94] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_45);
-            b1AnimatorSet[94].setTarget(b);
+            b1AnimatorSet[94].setTarget(b1);
             b1AnimatorSet[95] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_46);
-            b1AnimatorSet[95].setTarget(b);
+            b1AnimatorSet[95].setTarget(b1);
             b1AnimatorSet[96] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_47);
-            b1AnimatorSet[96].setTarget(b);
+            b1AnimatorSet[96].setTarget(b1);
             b1AnimatorSet[97] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_48);
-            b1AnimatorSet[97].setTarget(b);
+            b1AnimatorSet[97].setTarget(b1);
             b1AnimatorSet[98] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_49);
-            b1AnimatorSet[98].setTarget(b);
+            b1AnimatorSet[98].setTarget(b1);
             b1AnimatorSet[99] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.b1_50);
-            b1AnimatorSet[99].setTarget(b);
+            b1AnimatorSet[99].setTarget(b1);
 
             // The b2 table is shifted by 40: slot i gets b1_(((i + 40) mod 50) + 1). Slot 0 starts
-            // at b1_41 and slot 9 reaches b1_50. Every set here targets the local b2.
+            // at b1_41 and slot 9 reaches b1_50. Every set here targets b2.
             b2AnimatorSet[0] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_41);
             b2AnimatorSet[0].setTarget(b2);
             b2AnimatorSet[1] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.b1_42);
@@ -1374,296 +1363,296 @@ public class Pr3 extends Activity {
             // (0, 40, 20, 0 and 27) but loads bp1_* resources. Here slot i of b1 gets bp1_((i mod
             // 50) + 1).
             b1AnimatorSet[0] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_1);
-            b1AnimatorSet[0].setTarget(b);
+            b1AnimatorSet[0].setTarget(b1);
             b1AnimatorSet[1] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_2);
-            b1AnimatorSet[1].setTarget(b);
+            b1AnimatorSet[1].setTarget(b1);
             b1AnimatorSet[2] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_3);
-            b1AnimatorSet[2].setTarget(b);
+            b1AnimatorSet[2].setTarget(b1);
             b1AnimatorSet[3] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_4);
-            b1AnimatorSet[3].setTarget(b);
+            b1AnimatorSet[3].setTarget(b1);
             b1AnimatorSet[4] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_5);
-            b1AnimatorSet[4].setTarget(b);
+            b1AnimatorSet[4].setTarget(b1);
             b1AnimatorSet[5] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_6);
-            b1AnimatorSet[5].setTarget(b);
+            b1AnimatorSet[5].setTarget(b1);
             b1AnimatorSet[6] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_7);
-            b1AnimatorSet[6].setTarget(b);
+            b1AnimatorSet[6].setTarget(b1);
             b1AnimatorSet[7] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_8);
-            b1AnimatorSet[7].setTarget(b);
+            b1AnimatorSet[7].setTarget(b1);
             b1AnimatorSet[8] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_9);
-            b1AnimatorSet[8].setTarget(b);
+            b1AnimatorSet[8].setTarget(b1);
             b1AnimatorSet[9] = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.bp1_10);
-            b1AnimatorSet[9].setTarget(b);
+            b1AnimatorSet[9].setTarget(b1);
             b1AnimatorSet[10] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_11);
-            b1AnimatorSet[10].setTarget(b);
+            b1AnimatorSet[10].setTarget(b1);
             b1AnimatorSet[11] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_12);
-            b1AnimatorSet[11].setTarget(b);
+            b1AnimatorSet[11].setTarget(b1);
             b1AnimatorSet[12] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_13);
-            b1AnimatorSet[12].setTarget(b);
+            b1AnimatorSet[12].setTarget(b1);
             b1AnimatorSet[13] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_14);
-            b1AnimatorSet[13].setTarget(b);
+            b1AnimatorSet[13].setTarget(b1);
             b1AnimatorSet[14] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_15);
-            b1AnimatorSet[14].setTarget(b);
+            b1AnimatorSet[14].setTarget(b1);
             b1AnimatorSet[15] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_16);
-            b1AnimatorSet[15].setTarget(b);
+            b1AnimatorSet[15].setTarget(b1);
             b1AnimatorSet[16] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_17);
-            b1AnimatorSet[16].setTarget(b);
+            b1AnimatorSet[16].setTarget(b1);
             b1AnimatorSet[17] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_18);
-            b1AnimatorSet[17].setTarget(b);
+            b1AnimatorSet[17].setTarget(b1);
             b1AnimatorSet[18] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_19);
-            b1AnimatorSet[18].setTarget(b);
+            b1AnimatorSet[18].setTarget(b1);
             b1AnimatorSet[19] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_20);
-            b1AnimatorSet[19].setTarget(b);
+            b1AnimatorSet[19].setTarget(b1);
             b1AnimatorSet[20] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_21);
-            b1AnimatorSet[20].setTarget(b);
+            b1AnimatorSet[20].setTarget(b1);
             b1AnimatorSet[21] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_22);
-            b1AnimatorSet[21].setTarget(b);
+            b1AnimatorSet[21].setTarget(b1);
             b1AnimatorSet[22] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_23);
-            b1AnimatorSet[22].setTarget(b);
+            b1AnimatorSet[22].setTarget(b1);
             b1AnimatorSet[23] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_24);
-            b1AnimatorSet[23].setTarget(b);
+            b1AnimatorSet[23].setTarget(b1);
             b1AnimatorSet[24] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_25);
-            b1AnimatorSet[24].setTarget(b);
+            b1AnimatorSet[24].setTarget(b1);
             b1AnimatorSet[25] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_26);
-            b1AnimatorSet[25].setTarget(b);
+            b1AnimatorSet[25].setTarget(b1);
             b1AnimatorSet[26] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_27);
-            b1AnimatorSet[26].setTarget(b);
+            b1AnimatorSet[26].setTarget(b1);
             b1AnimatorSet[27] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_28);
-            b1AnimatorSet[27].setTarget(b);
+            b1AnimatorSet[27].setTarget(b1);
             b1AnimatorSet[28] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_29);
-            b1AnimatorSet[28].setTarget(b);
+            b1AnimatorSet[28].setTarget(b1);
             b1AnimatorSet[29] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_30);
-            b1AnimatorSet[29].setTarget(b);
+            b1AnimatorSet[29].setTarget(b1);
             b1AnimatorSet[30] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_31);
-            b1AnimatorSet[30].setTarget(b);
+            b1AnimatorSet[30].setTarget(b1);
             b1AnimatorSet[31] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_32);
-            b1AnimatorSet[31].setTarget(b);
+            b1AnimatorSet[31].setTarget(b1);
             b1AnimatorSet[32] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_33);
-            b1AnimatorSet[32].setTarget(b);
+            b1AnimatorSet[32].setTarget(b1);
             b1AnimatorSet[33] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_34);
-            b1AnimatorSet[33].setTarget(b);
+            b1AnimatorSet[33].setTarget(b1);
             b1AnimatorSet[34] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_35);
-            b1AnimatorSet[34].setTarget(b);
+            b1AnimatorSet[34].setTarget(b1);
             b1AnimatorSet[35] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_36);
-            b1AnimatorSet[35].setTarget(b);
+            b1AnimatorSet[35].setTarget(b1);
             b1AnimatorSet[36] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_37);
-            b1AnimatorSet[36].setTarget(b);
+            b1AnimatorSet[36].setTarget(b1);
             b1AnimatorSet[37] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_38);
-            b1AnimatorSet[37].setTarget(b);
+            b1AnimatorSet[37].setTarget(b1);
             b1AnimatorSet[38] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_39);
-            b1AnimatorSet[38].setTarget(b);
+            b1AnimatorSet[38].setTarget(b1);
             b1AnimatorSet[39] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_40);
-            b1AnimatorSet[39].setTarget(b);
+            b1AnimatorSet[39].setTarget(b1);
             b1AnimatorSet[40] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_41);
-            b1AnimatorSet[40].setTarget(b);
+            b1AnimatorSet[40].setTarget(b1);
             b1AnimatorSet[41] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_42);
-            b1AnimatorSet[41].setTarget(b);
+            b1AnimatorSet[41].setTarget(b1);
             b1AnimatorSet[42] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_43);
-            b1AnimatorSet[42].setTarget(b);
+            b1AnimatorSet[42].setTarget(b1);
             b1AnimatorSet[43] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_44);
-            b1AnimatorSet[43].setTarget(b);
+            b1AnimatorSet[43].setTarget(b1);
             b1AnimatorSet[44] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_45);
-            b1AnimatorSet[44].setTarget(b);
+            b1AnimatorSet[44].setTarget(b1);
             b1AnimatorSet[45] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_46);
-            b1AnimatorSet[45].setTarget(b);
+            b1AnimatorSet[45].setTarget(b1);
             b1AnimatorSet[46] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_47);
-            b1AnimatorSet[46].setTarget(b);
+            b1AnimatorSet[46].setTarget(b1);
             b1AnimatorSet[47] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_48);
-            b1AnimatorSet[47].setTarget(b);
+            b1AnimatorSet[47].setTarget(b1);
             b1AnimatorSet[48] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_49);
-            b1AnimatorSet[48].setTarget(b);
+            b1AnimatorSet[48].setTarget(b1);
             b1AnimatorSet[49] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_50);
-            b1AnimatorSet[49].setTarget(b);
+            b1AnimatorSet[49].setTarget(b1);
             // Slot 50 restarts at bp1_1, so slots 50 to 99 repeat slots 0 to 49.
             b1AnimatorSet[50] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_1);
-            b1AnimatorSet[50].setTarget(b);
+            b1AnimatorSet[50].setTarget(b1);
             b1AnimatorSet[51] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_2);
-            b1AnimatorSet[51].setTarget(b);
+            b1AnimatorSet[51].setTarget(b1);
             b1AnimatorSet[52] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_3);
-            b1AnimatorSet[52].setTarget(b);
+            b1AnimatorSet[52].setTarget(b1);
             b1AnimatorSet[53] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_4);
-            b1AnimatorSet[53].setTarget(b);
+            b1AnimatorSet[53].setTarget(b1);
             b1AnimatorSet[54] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_5);
-            b1AnimatorSet[54].setTarget(b);
+            b1AnimatorSet[54].setTarget(b1);
             b1AnimatorSet[55] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_6);
-            b1AnimatorSet[55].setTarget(b);
+            b1AnimatorSet[55].setTarget(b1);
             b1AnimatorSet[56] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_7);
-            b1AnimatorSet[56].setTarget(b);
+            b1AnimatorSet[56].setTarget(b1);
             b1AnimatorSet[57] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_8);
-            b1AnimatorSet[57].setTarget(b);
+            b1AnimatorSet[57].setTarget(b1);
             b1AnimatorSet[58] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_9);
-            b1AnimatorSet[58].setTarget(b);
+            b1AnimatorSet[58].setTarget(b1);
             b1AnimatorSet[59] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_10);
-            b1AnimatorSet[59].setTarget(b);
+            b1AnimatorSet[59].setTarget(b1);
             b1AnimatorSet[60] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_11);
-            b1AnimatorSet[60].setTarget(b);
+            b1AnimatorSet[60].setTarget(b1);
             b1AnimatorSet[61] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_12);
-            b1AnimatorSet[61].setTarget(b);
+            b1AnimatorSet[61].setTarget(b1);
             b1AnimatorSet[62] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_13);
-            b1AnimatorSet[62].setTarget(b);
+            b1AnimatorSet[62].setTarget(b1);
             b1AnimatorSet[63] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_14);
-            b1AnimatorSet[63].setTarget(b);
+            b1AnimatorSet[63].setTarget(b1);
             b1AnimatorSet[64] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_15);
-            b1AnimatorSet[64].setTarget(b);
+            b1AnimatorSet[64].setTarget(b1);
             b1AnimatorSet[65] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_16);
-            b1AnimatorSet[65].setTarget(b);
+            b1AnimatorSet[65].setTarget(b1);
             b1AnimatorSet[66] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_17);
-            b1AnimatorSet[66].setTarget(b);
+            b1AnimatorSet[66].setTarget(b1);
             b1AnimatorSet[67] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_18);
-            b1AnimatorSet[67].setTarget(b);
+            b1AnimatorSet[67].setTarget(b1);
             b1AnimatorSet[68] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_19);
-            b1AnimatorSet[68].setTarget(b);
+            b1AnimatorSet[68].setTarget(b1);
             b1AnimatorSet[69] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_20);
-            b1AnimatorSet[69].setTarget(b);
+            b1AnimatorSet[69].setTarget(b1);
             b1AnimatorSet[70] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_21);
-            b1AnimatorSet[70].setTarget(b);
+            b1AnimatorSet[70].setTarget(b1);
             b1AnimatorSet[71] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_22);
-            b1AnimatorSet[71].setTarget(b);
+            b1AnimatorSet[71].setTarget(b1);
             b1AnimatorSet[72] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_23);
-            b1AnimatorSet[72].setTarget(b);
+            b1AnimatorSet[72].setTarget(b1);
             b1AnimatorSet[73] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_24);
-            b1AnimatorSet[73].setTarget(b);
+            b1AnimatorSet[73].setTarget(b1);
             b1AnimatorSet[74] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_25);
-            b1AnimatorSet[74].setTarget(b);
+            b1AnimatorSet[74].setTarget(b1);
             b1AnimatorSet[75] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_26);
-            b1AnimatorSet[75].setTarget(b);
+            b1AnimatorSet[75].setTarget(b1);
             b1AnimatorSet[76] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_27);
-            b1AnimatorSet[76].setTarget(b);
+            b1AnimatorSet[76].setTarget(b1);
             b1AnimatorSet[77] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_28);
-            b1AnimatorSet[77].setTarget(b);
+            b1AnimatorSet[77].setTarget(b1);
             b1AnimatorSet[78] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_29);
-            b1AnimatorSet[78].setTarget(b);
+            b1AnimatorSet[78].setTarget(b1);
             b1AnimatorSet[79] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_30);
-            b1AnimatorSet[79].setTarget(b);
+            b1AnimatorSet[79].setTarget(b1);
             b1AnimatorSet[80] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_31);
-            b1AnimatorSet[80].setTarget(b);
+            b1AnimatorSet[80].setTarget(b1);
             b1AnimatorSet[81] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_32);
-            b1AnimatorSet[81].setTarget(b);
+            b1AnimatorSet[81].setTarget(b1);
             b1AnimatorSet[82] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_33);
-            b1AnimatorSet[82].setTarget(b);
+            b1AnimatorSet[82].setTarget(b1);
             b1AnimatorSet[83] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_34);
-            b1AnimatorSet[83].setTarget(b);
+            b1AnimatorSet[83].setTarget(b1);
             b1AnimatorSet[84] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_35);
-            b1AnimatorSet[84].setTarget(b);
+            b1AnimatorSet[84].setTarget(b1);
             b1AnimatorSet[85] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_36);
-            b1AnimatorSet[85].setTarget(b);
+            b1AnimatorSet[85].setTarget(b1);
             b1AnimatorSet[86] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_37);
-            b1AnimatorSet[86].setTarget(b);
+            b1AnimatorSet[86].setTarget(b1);
             b1AnimatorSet[87] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_38);
-            b1AnimatorSet[87].setTarget(b);
+            b1AnimatorSet[87].setTarget(b1);
             b1AnimatorSet[88] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_39);
-            b1AnimatorSet[88].setTarget(b);
+            b1AnimatorSet[88].setTarget(b1);
             b1AnimatorSet[89] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_40);
-            b1AnimatorSet[89].setTarget(b);
+            b1AnimatorSet[89].setTarget(b1);
             b1AnimatorSet[90] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_41);
-            b1AnimatorSet[90].setTarget(b);
+            b1AnimatorSet[90].setTarget(b1);
             b1AnimatorSet[91] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_42);
-            b1AnimatorSet[91].setTarget(b);
+            b1AnimatorSet[91].setTarget(b1);
             b1AnimatorSet[92] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_43);
-            b1AnimatorSet[92].setTarget(b);
+            b1AnimatorSet[92].setTarget(b1);
             b1AnimatorSet[93] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_44);
-            b1AnimatorSet[93].setTarget(b);
+            b1AnimatorSet[93].setTarget(b1);
             b1AnimatorSet[94] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_45);
-            b1AnimatorSet[94].setTarget(b);
+            b1AnimatorSet[94].setTarget(b1);
             b1AnimatorSet[95] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_46);
-            b1AnimatorSet[95].setTarget(b);
+            b1AnimatorSet[95].setTarget(b1);
             b1AnimatorSet[96] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_47);
-            b1AnimatorSet[96].setTarget(b);
+            b1AnimatorSet[96].setTarget(b1);
             b1AnimatorSet[97] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_48);
-            b1AnimatorSet[97].setTarget(b);
+            b1AnimatorSet[97].setTarget(b1);
             b1AnimatorSet[98] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_49);
-            b1AnimatorSet[98].setTarget(b);
+            b1AnimatorSet[98].setTarget(b1);
             b1AnimatorSet[99] = (AnimatorSet) AnimatorInflater.loadAnimator(this,
                     R.animator.bp1_50);
-            b1AnimatorSet[99].setTarget(b);
+            b1AnimatorSet[99].setTarget(b1);
 
             // The b2 table is shifted by 40 as on phones, so slot 0 gets bp1_41 and slot 9 gets
             // bp1_50.
