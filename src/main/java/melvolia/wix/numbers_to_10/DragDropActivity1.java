@@ -45,7 +45,7 @@ public class DragDropActivity1 extends Activity {
 
     private static final String TAG = DragDropActivity1.class.getSimpleName();
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT="ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT="ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd interstitialAd;
     int len;
     char pLen;
@@ -114,9 +114,9 @@ public class DragDropActivity1 extends Activity {
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, AD_UNIT);
-        // Setup must run before load, because loadInterstaitialAd reads interstitialAd.
-        setupInterstaitialAd();
-        loadInterstaitialAd();
+        // Setup must run before load, because loadInterstitialAd reads interstitialAd.
+        setupInterstitialAd();
+        loadInterstitialAd();
 
         // pLen is a char that is never assigned, so the default is 0. With 0 or any value outside
         // 1..6 no digit sound is loaded in onResume, and the mNum fields keep their earlier values
@@ -599,10 +599,10 @@ public class DragDropActivity1 extends Activity {
         onResourcesLoaded();
     }
 
-    private void setupInterstaitialAd()
+    private void setupInterstitialAd()
     {
         interstitialAd=new InterstitialAd(this);
-        interstitialAd.setAdUnitId(INTESTITIAL_AD_UNIT);
+        interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT);
 
         // Closing the ad continues to the home screen.
         interstitialAd.setAdListener(new AdListener() {
@@ -613,7 +613,7 @@ public class DragDropActivity1 extends Activity {
             }
         });
     }
-    private void loadInterstaitialAd()
+    private void loadInterstitialAd()
     {
         // Avoids a second request while one is loading or an ad is already waiting.
         if(!interstitialAd.isLoading()&&!interstitialAd.isLoaded())

@@ -33,7 +33,7 @@ import java.io.IOException;
 public class Pr1  extends Activity implements View.OnTouchListener {
 
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd interstitialAd;
     private static final String TAG = "Pr1";
     boolean mob;
@@ -123,9 +123,9 @@ public class Pr1  extends Activity implements View.OnTouchListener {
         mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, AD_UNIT);
-        // The interstitial must exist before loadInterstaitialAd checks its state.
-        setupInterstaitialAd();
-        loadInterstaitialAd();
+        // The interstitial must exist before loadInterstitialAd checks its state.
+        setupInterstitialAd();
+        loadInterstitialAd();
 
         // mob is the inverse of R.bool.isLarge. True selects the unprefixed animators and the
         // two-digit square drawables (square01). False selects the p_ animators and the
@@ -458,9 +458,9 @@ public class Pr1  extends Activity implements View.OnTouchListener {
         runFlight.run();
     }
 
-    private void setupInterstaitialAd() {
+    private void setupInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(INTESTITIAL_AD_UNIT);
+        interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT);
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
@@ -469,7 +469,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
             }
         });
     }
-    private void loadInterstaitialAd() {
+    private void loadInterstitialAd() {
         // No second request is made while one is in flight or an ad is already waiting.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();

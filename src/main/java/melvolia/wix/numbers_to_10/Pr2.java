@@ -58,7 +58,7 @@ public class Pr2 extends Activity {
     TextView tv;
     private ImageView bgr;
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd interstitialAd;
     int stepDown = 1;
     int audio = 0;
@@ -140,8 +140,8 @@ public class Pr2 extends Activity {
                     .setRequestAgent("android_studio:ad_template").build();
             adView.loadAd(adRequest);
             MobileAds.initialize(this, AD_UNIT);
-            setupInterstaitialAd();
-            loadInterstaitialAd();
+            setupInterstitialAd();
+            loadInterstitialAd();
 
             // mob is the inverse of the isLarge resource. true picks the plain drawables and
             // animators (desert, arrSqr, left_s); false picks the _p variants.
@@ -293,9 +293,9 @@ public class Pr2 extends Activity {
             // The first loop runs synchronously, so poz is already 1 before any click can arrive.
             runFlight.run();
         }
-    private void setupInterstaitialAd() {
+    private void setupInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(INTESTITIAL_AD_UNIT);
+        interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT);
         interstitialAd.setAdListener(new AdListener() {
 
             // Once the interstitial has been shown, closing it is what leads to the home screen.
@@ -307,7 +307,7 @@ public class Pr2 extends Activity {
         });
     }
 
-    private void loadInterstaitialAd() {
+    private void loadInterstitialAd() {
         // This skips a new request while one is still loading or an ad is already waiting.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();

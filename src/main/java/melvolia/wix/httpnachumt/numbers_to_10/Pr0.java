@@ -498,7 +498,7 @@ public class Pr0 extends Activity {
     MediaPlayer player = null;
     char pLen;
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd interstitialAd;
     boolean isSmallScreen;
 
@@ -519,8 +519,8 @@ public class Pr0 extends Activity {
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, AD_UNIT);
-        setupInterstaitialAd();
-        loadInterstaitialAd();
+        setupInterstitialAd();
+        loadInterstitialAd();
 
         // R.bool.isLarge comes from resource qualifiers, and isSmallScreen is its inverse.
         boolean isLarge = getResources().getBoolean(R.bool.isLarge);
@@ -575,9 +575,9 @@ public class Pr0 extends Activity {
      * Closing the ad is the only route to MainActivity when an ad was shown, so this listener must
      * be set before show is called.
      */
-    private void setupInterstaitialAd() {
+    private void setupInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(INTESTITIAL_AD_UNIT);
+        interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT);
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -591,7 +591,7 @@ public class Pr0 extends Activity {
      * Skips a new request while one is loading or an ad is already loaded. A duplicate request
      * would replace the pending one.
      */
-    private void loadInterstaitialAd() {
+    private void loadInterstitialAd() {
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);

@@ -40,7 +40,7 @@ public class Pr3 extends Activity {
 
     private static final String TAG = "Pr3";
     private static final String AD_UNIT = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INTESTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT = "ca-app-pub-0000000000000000/0000000000";
 
 
 
@@ -175,8 +175,8 @@ public class Pr3 extends Activity {
 
         // These two run before len, mob, timeRun and the animator tables are assigned. At this
         // point those fields still hold 0, false, 0 and null slots.
-        setupInterstaitialAd();
-        loadInterstaitialAd();
+        setupInterstitialAd();
+        loadInterstitialAd();
 
         len = getIntent().getIntExtra("lenS", pLen);
         // The same check sets both mob and timeRun, so the two always change together: large
@@ -2580,9 +2580,9 @@ public class Pr3 extends Activity {
         }
 
     }
-    private void setupInterstaitialAd() {
+    private void setupInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(INTESTITIAL_AD_UNIT);
+        interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT);
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
@@ -2593,7 +2593,7 @@ public class Pr3 extends Activity {
     }
 
 
-    private void loadInterstaitialAd(){
+    private void loadInterstitialAd(){
         // Guard so repeated calls don't start a second request while one is loading or already
         // loaded.
         if (!interstitialAd.isLoading()&&!interstitialAd.isLoaded()) {
