@@ -591,12 +591,12 @@ public class DragDropActivity1 extends Activity {
      */
     public void onClickExit(View view) {
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
 
     public void onClickBack(View view) {
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
 
     private void setupInterstitialAd()
@@ -622,7 +622,7 @@ public class DragDropActivity1 extends Activity {
             interstitialAd.loadAd(adRequest);
         }
     }
-    private void onResourcesLoaded()
+    private void showInterstitialOrHome()
     {
         if(interstitialAd!=null&&interstitialAd.isLoaded())
         {

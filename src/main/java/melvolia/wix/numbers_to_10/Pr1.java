@@ -480,7 +480,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
      * The home screen is reached either here or from onAdClosed once the interstitial is
      * dismissed.
      */
-    private void onResourcesLoaded() {
+    private void showInterstitialOrHome() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
@@ -2296,7 +2296,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
     }
 
     public void onClickExit(View view) {
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -2441,7 +2441,7 @@ public class Pr1  extends Activity implements View.OnTouchListener {
      */
     @Override
     public void onBackPressed ()  {
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
 
     /**

@@ -319,7 +319,7 @@ public class Pr2 extends Activity {
      * If the interstitial is ready, it is shown and MainActivity opens from onAdClosed; otherwise
      * MainActivity opens at once. Both the exit button and the back key end here.
      */
-    private void onResourcesLoaded() {
+    private void showInterstitialOrHome() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             Log.d("My log", " step2 = 1");
             interstitialAd.show();
@@ -1133,7 +1133,7 @@ Takes the first three shuffled numbers and picks the correct one at random
     private void initSquare() {
     }
     public void onClickExit(View view) {
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
     /**
      * This is only called on API 21 and above, where AudioAttributes and SoundPool.Builder exist.
@@ -1283,7 +1283,7 @@ Takes the first three shuffled numbers and picks the correct one at random
     public void onBackPressed() {
         // Back does not call super, so it never simply finishes this activity; it always goes
         // through the ad or home path.
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
     @Override
     protected void onPause() {

@@ -603,7 +603,7 @@ public class Pr0 extends Activity {
      * When the interstitial is ready, MainActivity opens only after the ad is closed, through
      * onAdClosed. Otherwise it opens here.
      */
-    private void onResourcesLoaded() {
+    private void showInterstitialOrHome() {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
@@ -624,7 +624,7 @@ public class Pr0 extends Activity {
      */
     public void onClickExit(View v) {
         releaseMP();
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

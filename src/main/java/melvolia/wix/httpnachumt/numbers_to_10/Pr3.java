@@ -2607,7 +2607,7 @@ public class Pr3 extends Activity {
     /**
      * Either path ends at MainActivity, because closing the ad also calls showHomeActivity.
      */
-    private void onResourcesLoaded() {
+    private void showInterstitialOrHome() {
         if (interstitialAd!= null&&interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
@@ -3037,7 +3037,7 @@ public class Pr3 extends Activity {
     public void onClickExit(View view) {
 
         mHandler.removeCallbacks(runPr);
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
     /**
      * SoundPool.Builder exists only from API 21. With no setMaxStreams call the builder default of
@@ -3239,7 +3239,7 @@ public class Pr3 extends Activity {
     @Override
     public void onBackPressed() {
         mHandler.removeCallbacks(runPr);
-        onResourcesLoaded();
+        showInterstitialOrHome();
     }
     @Override
     public void onPause(){
