@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
      * This file name and key must match those in SelectCountry, so that the language chosen there
      * is read here.
      */
-    public static final String APP_PREFERENCES_COUNTER4 = "lengvich"; // ключ (язык)
+    public static final String APP_PREFERENCES_LANGUAGE = "lengvich"; // ключ (язык)
     /**
      * Language code from 1 to 6, in the order en, es, fr, de, ru, iw. A value of 0 means no code
      * has been stored yet.
@@ -117,8 +117,8 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         // If the key is absent, len keeps its current field value. The default of 0 is never
         // reached in that case.
-        if (mSettings.contains(APP_PREFERENCES_COUNTER4)) {
-            len = mSettings.getInt(APP_PREFERENCES_COUNTER4, 0);
+        if (mSettings.contains(APP_PREFERENCES_LANGUAGE)) {
+            len = mSettings.getInt(APP_PREFERENCES_LANGUAGE, 0);
         }
         if (len == 0) {  // если не выбран язык (при первом старте) выбираем язык по умолчанию (язык устройства) //  поддерживаются: en; de; fr; es; iw; ru
             Locale us = getResources().getConfiguration().locale;
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = mSettings.edit();
         // Starting SelectCountry pauses this screen first, so the picker's onResume reads the
         // value written here.
-        editor.putInt(APP_PREFERENCES_COUNTER4, len);
+        editor.putInt(APP_PREFERENCES_LANGUAGE, len);
         editor.apply();
     }
 

@@ -39,7 +39,7 @@ public class SelectCountry extends Activity {
      */
     int len;
     public static final String APP_PREFERENCES = "mysettings";
-    public static final String APP_PREFERENCES_COUNTER4 = "lengvich";
+    public static final String APP_PREFERENCES_LANGUAGE = "lengvich";
 
     private SharedPreferences mSettings;
 
@@ -130,8 +130,8 @@ public class SelectCountry extends Activity {
         // After this read, len must be between 1 and 6. The header lookup below uses arrCounry[len
         // - 1], so a value of 0 would fall outside the array. If nothing is stored, len keeps the
         // value it already had.
-        if (mSettings.contains(APP_PREFERENCES_COUNTER4)) {
-            len = mSettings.getInt(APP_PREFERENCES_COUNTER4, 0); // APP_PREFERENCES_COUNTER4 - ключ языка приложения (выгруженного из mSettings (память))
+        if (mSettings.contains(APP_PREFERENCES_LANGUAGE)) {
+            len = mSettings.getInt(APP_PREFERENCES_LANGUAGE, 0); // APP_PREFERENCES_LANGUAGE - ключ языка приложения (выгруженного из mSettings (память))
         }
 // при обновлении экрана переключаемся на найденный язык (len)
 
@@ -206,7 +206,7 @@ public class SelectCountry extends Activity {
     public void onClick(View view) {
         // Создаем именованную пару ключ-значение, затем пишем ее в xml
         SharedPreferences.Editor editor = mSettings.edit();
-        editor.putInt(APP_PREFERENCES_COUNTER4, len); // язык - то что пошло в xml
+        editor.putInt(APP_PREFERENCES_LANGUAGE, len); // язык - то что пошло в xml
         editor.apply();
 
         finish();
@@ -219,7 +219,7 @@ public class SelectCountry extends Activity {
      SharedPreferences.Editor editor = mSettings.edit();
      // Writing here as well keeps the choice when the screen is left by back instead of through
      // onClick.
-     editor.putInt(APP_PREFERENCES_COUNTER4, len); // язык - то что пошло в xml
+     editor.putInt(APP_PREFERENCES_LANGUAGE, len); // язык - то что пошло в xml
      editor.apply();
 
         }
